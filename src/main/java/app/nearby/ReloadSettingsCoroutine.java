@@ -1,0 +1,53 @@
+package app.nearby;
+
+import app.ui.tile.MainViewModel;
+import app.tile.ReloadSettingsAction;
+
+import androidx.lifecycle.O_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Passes a ReloadSettingsAction with a fixed enabled value to G6.B_2.r, using the scope from
+ * O_2.l(settings).
+ */
+public final class ReloadSettingsCoroutine extends SuspendLambda implements Function2 {
+
+    public final MainViewModel settings;
+    public final boolean enabled;
+
+    public ReloadSettingsCoroutine(final MainViewModel settings, final boolean enabled, final Continuation continuation) {
+        super(2, continuation);
+
+        this.settings = settings;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        // Each invoke builds a fresh copy through r for the given continuation and runs it, so
+        // this instance can be started again.
+        final ReloadSettingsCoroutine coroutine = (ReloadSettingsCoroutine) r((Continuation) p2, (CoroutineScope) p1);
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation r(final Continuation continuation, final Object o) {
+        return new ReloadSettingsCoroutine(settings, enabled, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        Z4.a_2.e(o);
+        // This body returns Unit right after the call and never suspends.
+        G6.B_2.r(O_2.l(settings), null, 0, new ReloadSettingsAction(settings, enabled, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

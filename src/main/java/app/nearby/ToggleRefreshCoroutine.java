@@ -1,0 +1,59 @@
+package app.nearby;
+
+import app.ui.tile.MainViewModel;
+import app.tile.ReloadSettingsAction;
+import app.ui.tile.TabUiState;
+
+import N.Z0_2;
+import N.c0_2;
+
+import androidx.lifecycle.O_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Like ReloadSettingsCoroutine, except that enabled is computed when the body runs.
+ */
+public final class ToggleRefreshCoroutine extends SuspendLambda implements Function2 {
+
+    public final MainViewModel settings;
+    public final Z0_2 state;
+
+    public ToggleRefreshCoroutine(MainViewModel settings, c0_2 state, Continuation continuation) {
+        super(2, continuation);
+
+        this.settings = settings;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final ToggleRefreshCoroutine coroutine = (ToggleRefreshCoroutine) r((Continuation) p2,
+                ((CoroutineScope) p1));
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation r(final Continuation continuation, final Object o) {
+        // Only the state holder reference is copied, so each run reads the live value.
+        c0_2 currentState = (c0_2) this.state;
+        return new ToggleRefreshCoroutine(settings, currentState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        Z4.a_2.e(o);
+        // Inverts the flag as read at run time, not at creation. For example, if enabled is true
+        // now, false is passed on.
+        boolean enabled = !((TabUiState) state.getValue()).settings.enabled;
+        G6.B_2.r(O_2.l(settings), null, 0, new ReloadSettingsAction(settings, enabled, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

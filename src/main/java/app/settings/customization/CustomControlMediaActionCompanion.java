@@ -1,0 +1,7 @@
+package app.settings.customization;
+
+public final class CustomControlMediaActionCompanion {
+    public final serialization.KSerializer serializer() {
+        return CustomControlMediaActionSerializer.INSTANCE;
+    }
+}
