@@ -10,7 +10,7 @@ import v.K_2;
 
 import onboarding.PageComponentsKt;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import m5.p_2;
 

@@ -103,7 +103,7 @@ public final class RouteContent implements p_2 {
                 b0_2 paddingValues = (b0_2) this.extra;
                 // Bits 1–3 of intValue move to bits 7–9, and bits 4–5 (48) are always set. For
                 // example, intValue 14 gives 896 | 48 = 944, and intValue 0 gives 48.
-                AppUtilsKt.AppNavigationContent(this.sharedTransitionScope, modifier, animatedContentScope, navigateToCustomization, navigateToHistory, navigateToSettings, navigateToSupport, this.mainViewModel, paddingValues, composer, ((intValue << 6) & 896) | 48);
+                AppUtilsKt.HomeScreen(this.sharedTransitionScope, modifier, animatedContentScope, navigateToCustomization, navigateToHistory, navigateToSettings, navigateToSupport, this.mainViewModel, paddingValues, composer, ((intValue << 6) & 896) | 48);
                 return A_2.a;
             default:
                 p.k_2 animatedContentScope2 = (p.k_2) obj;

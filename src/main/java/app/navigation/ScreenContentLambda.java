@@ -12,7 +12,7 @@ import app.settings.customization.ControlMediaAction;
 
 import host.AppScreens;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import util.NavScreens;
 
 import app.ui.tile.MainViewModel;

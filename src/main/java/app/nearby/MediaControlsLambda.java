@@ -127,8 +127,8 @@ public final class MediaControlsLambda implements m5.n_2 {
                         // The cast holds only in mode 0, where the constructor stored a
                         // CustomControlMediaAction.
                         CustomControlMediaAction action = (CustomControlMediaAction) state;
-                        F0_2.a(action.control.icon, null, null, 0L, composer, 48, 12);
-                        String label = action.control.label;
+                        F0_2.a(action.action.icon, null, null, 0L, composer, 48, 12);
+                        String label = action.action.label;
                         Z.l_2 fillModifier = v.i0_2.a(alignment);
                         J0.z_2 overflow = J0.z_2.x;
                         l2_2.b(label, fillModifier, 0L, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

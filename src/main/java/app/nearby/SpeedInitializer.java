@@ -12,9 +12,9 @@ public final class SpeedInitializer extends f5.i_2 implements m5.n_2 {
     public final Z0_2 stateFlow;
 
     public SpeedInitializer(g0_2 speedState, c0_2 stateFlow, d5.d_2 continuation) {
+        super(2, continuation);
         this.speedState = speedState;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

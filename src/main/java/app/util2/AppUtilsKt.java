@@ -40,7 +40,7 @@ import customize.RouteSyncEffect;
 import destinations.ActiveScreen;
 import destinations.InactiveScreen;
 
-import app.util.k_2;
+import f7.k_2;
 
 import fr.angel.soundtap.service.SoundTapAccessibilityService;
 
@@ -67,7 +67,6 @@ import l6.q_2;
 
 import main.MainUiState;
 import app.ui.tile.MainViewModel;
-import main.SharedContentLambda;
 
 import n5.Intrinsics;
 
@@ -164,7 +163,7 @@ public abstract class AppUtilsKt {
 		return Collections.singleton(element);
 	}
 
-	public static final String stringResource(int id, N.q_2 composer) {
+	public static final String getStringResource(int id, N.q_2 composer) {
 		return k_2.D(composer).getString(id);
 	}
 
@@ -376,10 +375,10 @@ public abstract class AppUtilsKt {
 			m5.k_2 disposableEffect = (m5.k_2) disposable;
 			composer.r(false);
 			N.d_2.d(unitKey, disposableEffect, composer);
-			r0_2.b(androidx.compose.animation.d_2.e(sharedTransitionScope,
+			L.r0_2.b(androidx.compose.animation.d_2.e(sharedTransitionScope,
 					androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 8), 1.0F),
 					sharedTransitionScope.c("Customize-card", composer), animatedVisibilityScope), null, null, null,
-					V.b_2.c(1280837346, new SharedContentLambda(navController, sharedTransitionScope, mainViewModel,
+					V.b_2.c(1280837346, new app.ui.tile.ScreenContent(navController, sharedTransitionScope, mainViewModel,
 							navigateToSettings, animatedVisibilityScope, 2), composer),
 					composer, 196608, 30);
 		}

@@ -83,7 +83,7 @@ public final class ActionLambda implements m5.a_2 {
                 // The value must be a non-null Boolean, because unboxing it in the test below
                 // throws on null. When it is true, the running timer is stopped. Otherwise the
                 // sheet for setting a timer is shown.
-                final Boolean timerRunning = (Boolean)SleepTimerService.t.getValue();
+                final Boolean timerRunning = (Boolean)SleepTimerService.isRunning.getValue();
                 if (timerRunning) {
                     final Intent intent = new Intent($context, SleepTimerService.class);
                     intent.setAction("fr.angel.soundtap.service.SleepTimerService.STOP");

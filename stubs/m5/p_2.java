@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (m5.p_2, method q); the most derived of the Function4 names.
+package m5;
+
+public interface p_2 extends Function4 {
+}
