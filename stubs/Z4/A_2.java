@@ -1,14 +1,7 @@
-// Stand-in for kotlin.Unit (Z4.A_2): the one Unit value of the shortened names.
+// Stand-in for kotlin.Unit (Z4.A_2): the Unit type of the shortened names; a is the one value (Z4.Unit.a).
 package Z4;
 
-public class A_2 {
-    public static final A_2 a = new A_2();
-
-    protected A_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+// An interface, so Z4.Unit can carry the same value typed as itself without a class-init cycle.
+public interface A_2 {
+    A_2 a = Unit.a;
 }

@@ -1,7 +1,14 @@
-// Stand-in for kotlin.Unit under its readable name (Z4.Unit); its `a` is Z4.A_2.a.
+// Stand-in for kotlin.Unit under its readable name (Z4.Unit): the one Unit value, also Z4.A_2.a.
 package Z4;
 
-public class Unit extends A_2 {
+public final class Unit implements A_2 {
+    public static final Unit a = new Unit();
+
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

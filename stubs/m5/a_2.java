@@ -2,4 +2,7 @@
 package m5;
 
 public interface a_2 extends Function0 {
+    // Re-declared abstract so Java lambdas can target this name; invoke falls back on it.
+    @Override
+    Object d();
 }

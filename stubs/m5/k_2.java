@@ -2,4 +2,7 @@
 package m5;
 
 public interface k_2 extends Function1 {
+    // Re-declared abstract so Java lambdas can target this name; invoke falls back on it.
+    @Override
+    Object l(Object p1);
 }

@@ -2,4 +2,7 @@
 package m5;
 
 public interface n_2 extends Function2 {
+    // Re-declared abstract so Java lambdas can target this name; invoke falls back on it.
+    @Override
+    Object k(Object p1, Object p2);
 }

@@ -2,4 +2,7 @@
 package m5;
 
 public interface o_2 extends Function3 {
+    // Re-declared abstract so Java lambdas can target this name; invoke falls back on it.
+    @Override
+    Object j(Object p1, Object p2, Object p3);
 }

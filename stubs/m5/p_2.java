@@ -2,4 +2,7 @@
 package m5;
 
 public interface p_2 extends Function4 {
+    // Re-declared abstract so Java lambdas can target this name; invoke falls back on it.
+    @Override
+    Object q(Object p1, Object p2, Object p3, Object p4);
 }

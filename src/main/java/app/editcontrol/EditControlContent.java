@@ -14,7 +14,7 @@ import N.o0_2;
 
 import Z4.A_2;
 
-import app.controls.MediaAction;
+import app.settings.customization.MediaAction;
 
 import com.google.protobuf.I;
 

@@ -138,12 +138,12 @@ public final class EditSequenceContent implements m5.p_2 {
                     Z.l_2 chipRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float chipSpacing = 4;
                     G.a(chipRowModifier, v.i_2.g(chipSpacing), v.i_2.g(chipSpacing), 0, 0, null,
-                            V.b_2.c(-1560922608, new EventChipsContent(editableEvents, 0), composer), composer, 1573302);
+                            V.b_2.c(-1560922608, new EventChipRowContent(editableEvents, 0), composer), composer, 1573302);
                     r0_2.f(null, 0.0F, 0L, composer, 0, 7);
                     l2_2.b(j3.b_2.E(2131755073, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((p2_2) composer.l(compositionLocal)).n, composer, 0, 0, 65534);
                     G.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), v.i_2.g(chipSpacing), v.i_2.g(chipSpacing), 0, 0, null,
-                            V.b_2.c(-1926512327, new EventChipsContent(editableEvents, 1), composer), composer, 1573302);
+                            V.b_2.c(-1926512327, new EventChipRowContent(editableEvents, 1), composer), composer, 1573302);
                     Z.l_2 bottomRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
 

@@ -20,7 +20,7 @@ import X.y_2;
 
 import Z4.A_2;
 
-import app.controls.ControlEvent;
+import app.settings.customization.HardwareButtonsEvent;
 
 import e3.z_2;
 
@@ -71,7 +71,7 @@ public final class EventChipRowContent implements m5.o_2 {
                     composer.P();
                 } else {
                     // One chip per available event; clicking appends it to the sequence
-                    for (ControlEvent event : (Iterable<ControlEvent>) ControlEvent.entries) {
+                    for (HardwareButtonsEvent event : (Iterable<HardwareButtonsEvent>) HardwareButtonsEvent.entries) {
                         Z.l_2 chipModifier = androidx.compose.foundation.a_2.a(W2.a_2.L(androidx.compose.foundation.layout.d_2.j(modifier, 48), ((C1_2) composer.l(D1_2.a)).c), ((i0_2) composer.l(k0_2.a)).G, backgroundShape);
                         composer.V(571010533);
                         // The change check covers only event. The sequence captured when the
@@ -149,7 +149,7 @@ public final class EventChipRowContent implements m5.o_2 {
                             a5.n_2.Z();
                             throw null;
                         }
-                        ControlEvent event = (ControlEvent) next;
+                        HardwareButtonsEvent event = (HardwareButtonsEvent) next;
                         h0_2 rowPolicy = g0_2.b(v.i_2.g(4), Z.a_2.A, composer2, 54);
                         int compoundKey = composer2.P;
                         o0_2 localMap = composer2.n();

@@ -4,7 +4,7 @@ import X.s_2;
 
 import Z4.A_2;
 
-import app.controls.ControlEvent;
+import app.settings.customization.HardwareButtonsEvent;
 
 /**
  * Click handler that edits the event sequence. mode 0 appends event, any other mode removes it,
@@ -12,10 +12,10 @@ import app.controls.ControlEvent;
  */
 public final class SequenceEditAction implements m5.a_2 {
     public final s_2 sequence;
-    public final ControlEvent event;
+    public final HardwareButtonsEvent event;
     public final int mode;
 
-    public SequenceEditAction(s_2 sequence, ControlEvent event, int mode) {
+    public SequenceEditAction(s_2 sequence, HardwareButtonsEvent event, int mode) {
         this.mode = mode;
         this.sequence = sequence;
         this.event = event;

@@ -5,7 +5,7 @@ import G6.W_2;
 import q3.d_2;
 import q3.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 import java.util.concurrent.Executor;
 

@@ -13,7 +13,7 @@ import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 /**
  * Reruns CustomizationCard with the arguments captured at creation, so a later pass gets identical
@@ -62,7 +62,7 @@ public final class CustomizationScreenContent implements Function2 {
         // changed | 1 sets bit 0 before N.d_2.b0; for example, 6 becomes 7. The composer is the
         // only argument taken from this call.
         AppUtilsKt.CustomizationCard($this$CustomizationScreen, modifier, $mainViewModel,
-                $animatedVisibilityScope, $navigateToSettings, invoke,
+                $animatedVisibilityScope, (m5.a_2) $navigateToSettings, invoke,
                 N.d_2.b0(changed | 1));
 
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.nearby;
 
-import app.data.DataStore;
 
 import app.ui.tile.MainViewModel;
 import app.ui.tile.TabUiState;
@@ -15,17 +14,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NavigateSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DataStore dataStore;
+    public final C5.l0_2 dataStore;
     public final MainViewModel viewModel;
     public final E_2 navController;
 
-    public NavigateSettingsCoroutine(final DataStore dataStore,
+    public NavigateSettingsCoroutine(final C5.l0_2 dataStore,
                                      final MainViewModel viewModel,
                                      final E_2 navController,
                                      final Continuation continuation) {
@@ -38,14 +37,13 @@ public final class NavigateSettingsCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final NavigateSettingsCoroutine coroutine = (NavigateSettingsCoroutine) r((Continuation) p2,
-                (CoroutineScope) p1);
+        final NavigateSettingsCoroutine coroutine = (NavigateSettingsCoroutine) create(p1, (Continuation) p2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation r(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new NavigateSettingsCoroutine(dataStore, viewModel, navController, continuation);
     }
 

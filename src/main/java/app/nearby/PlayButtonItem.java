@@ -20,7 +20,7 @@ import g0.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -28,7 +28,7 @@ import n5.Intrinsics;
  * Handles three presses, chosen by kind: 0 lowers the long-press value by 100, 1 raises it by 100,
  * and 2 toggles the accessibility service.
  */
-public final class PressActions implements Function0 {
+public final class PressActions implements m5.a_2 {
     public final int kind;
     public final Context context;
     public final CoroutineScope scope;

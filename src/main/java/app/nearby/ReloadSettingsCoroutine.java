@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes a ReloadSettingsAction with a fixed enabled value to G6.B_2.r, using the scope from
  * O_2.l(settings).
  */
-public final class ReloadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel settings;
     public final boolean enabled;
@@ -32,13 +32,13 @@ public final class ReloadSettingsCoroutine extends SuspendLambda implements Func
     public final Object invoke(final Object p1, final Object p2) {
         // Each invoke builds a fresh copy through r for the given continuation and runs it, so
         // this instance can be started again.
-        final ReloadSettingsCoroutine coroutine = (ReloadSettingsCoroutine) r((Continuation) p2, (CoroutineScope) p1);
+        final ReloadSettingsCoroutine coroutine = (ReloadSettingsCoroutine) create(p1, (Continuation) p2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation r(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ReloadSettingsCoroutine(settings, enabled, continuation);
     }
 

@@ -8,7 +8,7 @@ import n5.Intrinsics;
 
 import Z4.Unit;
 
-public final class ShaderDrawLambda implements Function1 {
+public final class ShaderDrawLambda implements m5.k_2 {
     public final RuntimeShader shader;
     public final int index;
 

@@ -5,7 +5,7 @@ import N.c0_2;
 import N.g0_2;
 
 /**
- * Coroutine body that seeds speedState once from the current TabUiState tile speed.
+ * Coroutine body that seeds speedState once from the stored long-press duration.
  */
 public final class SpeedInitializer extends f5.i_2 implements m5.n_2 {
     public final g0_2 speedState;
@@ -43,7 +43,7 @@ public final class SpeedInitializer extends f5.i_2 implements m5.n_2 {
         if (speedState.e() == 0.0F) {
             // 0.0 is the only value treated as unset. Any other value, even one far outside
             // 300..2000, is left untouched.
-            speedState.g(((app.ui.tile.TabUiState) stateFlow.getValue()).tileState.speed);
+            speedState.g(((app.ui.tile.TabUiState) stateFlow.getValue()).settings.longPressDuration);
         }
         return Z4.A_2.a;
     }

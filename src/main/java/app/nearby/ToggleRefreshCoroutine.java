@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Like ReloadSettingsCoroutine, except that enabled is computed when the body runs.
  */
-public final class ToggleRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel settings;
     public final Z0_2 state;
@@ -33,14 +33,13 @@ public final class ToggleRefreshCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final ToggleRefreshCoroutine coroutine = (ToggleRefreshCoroutine) r((Continuation) p2,
-                ((CoroutineScope) p1));
+        final ToggleRefreshCoroutine coroutine = (ToggleRefreshCoroutine) create(p1, (Continuation) p2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation r(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Only the state holder reference is copied, so each run reads the live value.
         c0_2 currentState = (c0_2) this.state;
         return new ToggleRefreshCoroutine(settings, currentState, continuation);

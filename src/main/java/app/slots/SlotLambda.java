@@ -313,7 +313,7 @@ public final class SlotLambda implements FourArgFunction {
             // The alpha applies to the padded text only, with no box alignment, unlike the icon
             // slots.
             Modifier textModifier = PageComponentsKt.alpha(androidx.compose.foundation.layout.a_2.i(Alignment.base, 4), ((Number) alphaState.getValue()).floatValue());
-            String stringResource = AppUtilsKt.getStringResource(2131755059, composer);
+            String stringResource = AppUtilsKt.getStringResource(2131755059, (N.q_2) composer);
             Typography style = ((ThemeValues) composer.consume(LocalTextStyleKey.themeValues)).bodyStyle;
             Text.show(stringResource, textModifier, ((ColorPalette) composer.consume(LocalColors.colors)).contentColor, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65496);
         }
@@ -330,7 +330,7 @@ public final class SlotLambda implements FourArgFunction {
         } else {
             ComposeState alphaState = AnimateAsStateKt.animateFloat(enabled ? 1.0F : 0.2F, null, "alpha", composer, 3072, 22);
             Modifier textModifier = PageComponentsKt.alpha(androidx.compose.foundation.layout.a_2.i(Alignment.base, 4), ((Number) alphaState.getValue()).floatValue());
-            String stringResource = AppUtilsKt.getStringResource(2131755221, composer);
+            String stringResource = AppUtilsKt.getStringResource(2131755221, (N.q_2) composer);
             Typography style = ((ThemeValues) composer.consume(LocalTextStyleKey.themeValues)).bodyStyle;
             Text.show(stringResource, textModifier, ((ColorPalette) composer.consume(LocalColors.colors)).contentColor, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65496);
         }

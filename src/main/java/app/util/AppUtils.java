@@ -414,7 +414,7 @@ public abstract class AppUtils {
             // each remembered under its own fixed key.
             ComposableLambda content = ComposableLambdaKt.rememberLambda(339004849, new ComposableBlock(controlMediaAction, 0, onClick), composer);
             ComposableLambda trailing = ComposableLambdaKt.rememberLambda(602701874, new ComposableBlock(controlMediaAction, 1, onChange), composer);
-            int icon = controlMediaAction.icon;
+            l0.e_2 icon = controlMediaAction.action.icon;
             Composer rowComposer = composer;
             // Only the modifier's slot bits (dirty & 14) are forwarded to the row; the other flags
             // are fixed.
@@ -426,7 +426,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // Recomposition re-enters with the caller's original changed bits, not the computed
             // dirty ones.
-            scope.block = new ScreenContentLambda(modifier, controlMediaAction, onChange, onClick, changed, 1);
+            scope.block = new ScreenContentLambda((Z.l_2) modifier, controlMediaAction, onChange, onClick, changed, 1);
         }
     }
 
@@ -458,9 +458,9 @@ public abstract class AppUtils {
         // clear.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             String label = customControlMediaAction.action.label;
-            ComposableLambda content = ComposableLambdaKt.rememberLambda(589657001, new MediaControlsLambda(onTertiary, customControlMediaAction, onPrimary, onSecondary), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberLambda(589657001, new MediaControlsLambda((m5.a_2) onTertiary, customControlMediaAction, (m5.a_2) onPrimary, (m5.a_2) onSecondary), composer);
             ComposableLambda trailing = ComposableLambdaKt.rememberLambda(21684778, new ComposableBlock(customControlMediaAction, 2, onChange), composer);
-            int icon = customControlMediaAction.icon;
+            l0.e_2 icon = customControlMediaAction.action.icon;
             Composer rowComposer = composer;
             // Custom actions always show this fixed title; the label still comes from the action.
             EntryRows.NotificationRow(modifier, "Custom action", label, icon, false, false, content, trailing, null, null, rowComposer, (dirty & 14) | 0xd80030, 816);
@@ -469,7 +469,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlRowContent(modifier, customControlMediaAction, onChange, onPrimary, onSecondary, onTertiary, changed);
+            scope.block = new ControlRowContent((Z.l_2) modifier, customControlMediaAction, (m5.k_2) onChange, (m5.a_2) onPrimary, (m5.a_2) onSecondary, (m5.a_2) onTertiary, changed);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenLambda(modifier, mainViewModel, changed, 1);
+            scope.block = new MainScreenLambda((Z.l_2) modifier, mainViewModel, changed, 1);
         }
     }
 

@@ -35,7 +35,6 @@ import androidx.lifecycle.a0_2;
 import com.google.android.gms.internal.measurement.K1_2;
 
 import customize.CustomizationCardRestart;
-import customize.RouteSyncEffect;
 
 import destinations.ActiveScreen;
 import destinations.InactiveScreen;
@@ -352,16 +351,16 @@ public abstract class AppUtilsKt {
 				route = (((MainUiState) uiState.getValue()).status.active ? ActiveScreen.INSTANCE
 						: InactiveScreen.INSTANCE).route;
 			}
-			l0_2 routeFlow = D6.n_2.y(route);
+			l0_2 routeFlow = app.support.helpers.AppHelpers.routeFor(route);
 			composer.V(271153273);
 			boolean syncChanged = composer.g(routeFlow) | composer.i(mainViewModel) | composer.i(navController);
 			Object effect = composer.K();
 			X_2 empty = N.m_2.a;
 			if (syncChanged || effect == empty) {
-				effect = new RouteSyncEffect(routeFlow, mainViewModel, navController, null);
+				effect = new app.nearby.NavigateSettingsCoroutine(routeFlow, mainViewModel, navController, null);
 				composer.f0(effect);
 			}
-			m5.n_2 syncEffect = (m5.n_2) effect;
+			kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) effect;
 			composer.r(false);
 			N.d_2.f(composer, routeFlow, syncEffect);
 			Z4.A_2 unitKey = Z4.A_2.a;

@@ -1,27 +1,140 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: the view that hosts a composition. It keeps
-// the tree of what the composition shows, prints it, and lets a host tap and slide its nodes.
+// Stand-in for androidx.compose.ui.platform.ComposeView: the view that hosts a composition. It provides
+// the root composition locals from its Context, keeps the tree of what the composition shows, prints it,
+// and lets a host tap and slide its nodes.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import lambdas.ComposableLambda;
 
 public class ComposeView extends FrameLayout {
+    private final N.q_2 composer = new N.q_2();
+
     public ComposeView(Context context) {
         super(context);
     }
 
+    /** Composes content (a composable lambda of composer and changed flags) now; state writes recompose it. */
+    public void setContent(Object content) {
+        Context context = getContext();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        // The activity is the owner of whatever owner types it implements.
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        }
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            locals.put(viewmodelcompose.LocalViewModelStoreOwner.local, context);
+        }
+        if (context instanceof backdispatch.BackDispatcherOwner) {
+            locals.put(backhandler.LocalBackDispatcherOwner.local, context);
+        }
+        composer.setContent(content, locals);
+    }
+
+    /** Ends the composition with the view (its effects stop). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
     /** The shown tree as indented text, one node a line. */
     public String dump() {
-        return "";
+        StringBuilder out = new StringBuilder();
+        if (composer.root != null) for (UiNode child : composer.root.children) child.print(out, 0);
+        return out.toString();
     }
 
-    /** Clicks the clickable node whose subtree shows text; false when there is none. */
+    /** Clicks the deepest enabled clickable node whose subtree shows text; false when there is none. */
     public boolean tap(String text) {
+        UiNode best = null;
+        for (boolean exact : new boolean[]{true, false}) {
+            best = deepest(composer.root, text, exact, null);
+            if (best != null) break;
+        }
+        if (best == null) return false;
+        ComposableLambda.call(best.onClick);
+        idle();
+        return true;
+    }
+
+    private static UiNode deepest(UiNode node, String text, boolean exact, UiNode found) {
+        if (node == null) return found;
+        if (node.onClick != null && node.enabled && shows(node, text, exact) && (found == null || depth(node) > depth(found))) {
+            found = node;
+        }
+        for (UiNode child : node.children) found = deepest(child, text, exact, found);
+        return found;
+    }
+
+    private static boolean shows(UiNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return true;
+        for (UiNode child : node.children) if (shows(child, text, exact)) return true;
         return false;
     }
 
-    /** Moves the slider nearest to text to value; false when there is none. */
+    private static int depth(UiNode node) {
+        int d = 0;
+        for (UiNode n = node.parent; n != null; n = n.parent) d++;
+        return d;
+    }
+
+    /** Moves the slider nearest to a node showing text to value; false when there is none. */
     public boolean set(String text, float value) {
-        return false;
+        List<UiNode> labels = new ArrayList<>(), sliders = new ArrayList<>();
+        collect(composer.root, text, true, labels, sliders);
+        if (labels.isEmpty()) collect(composer.root, text, false, labels, new ArrayList<>());
+        UiNode best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (UiNode label : labels) {
+            for (UiNode slider : sliders) {
+                int d = distance(label, slider);
+                if (d < bestDistance) {
+                    bestDistance = d;
+                    best = slider;
+                }
+            }
+        }
+        if (best == null) return false;
+        float v = Math.max(best.min, Math.min(best.max, value));
+        ComposableLambda.call(best.onValueChange, v);
+        if (best.onValueChangeFinished != null) ComposableLambda.call(best.onValueChangeFinished);
+        idle();
+        return true;
+    }
+
+    private static void collect(UiNode node, String text, boolean exact, List<UiNode> labels, List<UiNode> sliders) {
+        if (node == null) return;
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) labels.add(node);
+        if ("Slider".equals(node.kind) && node.onValueChange != null && node.enabled) sliders.add(node);
+        for (UiNode child : node.children) collect(child, text, exact, labels, sliders);
+    }
+
+    /** Steps between two nodes of the tree. */
+    private static int distance(UiNode a, UiNode b) {
+        List<UiNode> up = new ArrayList<>();
+        for (UiNode n = a; n != null; n = n.parent) up.add(n);
+        int steps = 0;
+        for (UiNode n = b; n != null; n = n.parent, steps++) {
+            int i = up.indexOf(n);
+            if (i >= 0) return i + steps;
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** Lets the main looper run what the action posted (effects, recomposition), as a frame would. */
+    private void idle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // Not under Robolectric: compose the new state at once.
+            composer.recompose();
+        }
     }
 }

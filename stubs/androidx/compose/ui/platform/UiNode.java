@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     /** Text shown, or an icon's name. */
@@ -18,6 +18,8 @@ public final class UiNode {
     public Object onClick;
     /** A Function1 taking the new value (Float for a slider, Boolean for a switch). */
     public Object onValueChange;
+    /** A Function0 run when a slide ends (a slider's onValueChangeFinished), or null. */
+    public Object onValueChangeFinished;
     public float min;
     public float max = 1f;
     public int steps;

@@ -3,8 +3,13 @@ package app.ui.tile;
 import actions.MediaControlsState;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
+import android.provider.Settings;
+import android.view.KeyEvent;
 
 import app.editcontrol.ControlAction;
 import app.settings.customization.ControlMediaAction;
@@ -16,8 +21,10 @@ import app.slots.TabIconStyle;
 import app.slots.TabSlot;
 
 import fr.angel.soundtap.service.SleepTimerService;
+import fr.angel.soundtap.service.SoundTapAccessibilityService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -60,6 +67,14 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     private void store(TabUiState state) {
         publish(state);
         settingsStore.updateData(old -> new AppSettings(state.preferences, state.settings, state.exclusions, state.controls));
+    }
+
+    /** The service is active while the system lists it among the enabled accessibility services. */
+    public void refreshStatus() {
+        String enabled = Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        String service = new ComponentName(application, SoundTapAccessibilityService.class).flattenToString();
+        boolean active = enabled != null && Arrays.asList(enabled.split(":")).contains(service);
+        publish(TabUiState.copy$default(state(), new MainUiState.Status(active), null, null, null, null, null, null, null, null, null, null, 2046));
     }
 
     public void showSheet(ControlAction action) {
@@ -141,6 +156,13 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         CustomizationSettings next = new CustomizationSettings(controls);
         publish(TabUiState.copy$default(state(), null, null, null, null, next, null, null, null, null, null, null, 2031));
         customizationStore.updateData(old -> next);
+    }
+
+    /** Sends the action's media key to the player that plays. */
+    public void runMediaAction(MediaAction action) {
+        AudioManager audio = (AudioManager) application.getSystemService(Context.AUDIO_SERVICE);
+        audio.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, action.keyCode));
+        audio.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, action.keyCode));
     }
 
     /** Starts the sleep timer for duration milliseconds. */

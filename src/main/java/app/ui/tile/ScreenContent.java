@@ -13,7 +13,6 @@ import app.editcontrol.ControlAction;
 import app.navigation.AppDestination;
 import app.navigation.NavGraphBuilderLambda;
 import app.navigation.OnboardingDestination;
-import app.nearby.CustomizationNavGraph;
 
 import fr.angel.soundtap.MainActivity;
 import fr.angel.soundtap.R;
@@ -158,7 +157,7 @@ public final class ScreenContent implements m5.o_2 {
                     final G1.E_2 navController = (G1.E_2)this.owner;
                     // Shifts innerPadding's flag bits up by 9 for the last argument. For example,
                     // 4 << 9 = 0x800, which survives the 0x1C00 mask.
-                    p5.a_2.i(paddedModifier, null, navController, innerPadding, composer, intValue << 9 & 0x1C00);
+                    host.AppScreens.AppNavHost(paddedModifier, null, navController, innerPadding, composer, intValue << 9 & 0x1C00);
                     final Z0_2 uiState = (Z0_2)this.state;
                     // The sheet is composed only while sheetVisible is true. sheetVisible and
                     // sheet are read from the same state.
@@ -281,7 +280,7 @@ public final class ScreenContent implements m5.o_2 {
                     final boolean invalid = changedNavController | composer.g($onOpenCustomization);
                     Object graphBuilder = composer.K();
                     if (invalid || graphBuilder == N.m_2.a) {
-                        graphBuilder = new CustomizationNavGraph(viewModel, $navController, $onOpenCustomization);
+                        graphBuilder = new app.nearby.ScreenContent(viewModel, $navController, $onOpenCustomization);
                         composer.f0(graphBuilder);
                     }
                     final m5.k_2 builder = (m5.k_2)graphBuilder;

@@ -2,8 +2,10 @@ package fr.angel.soundtap;
 
 import android.app.Application;
 
+import app.imageloader.ImageLoaderFactory;
+
 /**
- * The application. ImageLoaders asks it for the image loader.
+ * The application. ImageLoaders builds the image loader with its caches.
  */
-public final class SoundTapApplication extends Application {
+public final class SoundTapApplication extends Application implements ImageLoaderFactory {
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScope (N.u0): the restart slot d of a scope. The
+// composer hands out none (recomposition starts from the root), so d is only ever written by callers.
+package N;
+
+public class u0 extends runtime.RecomposeScope {
+    public m5.n_2 d;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the fold step of kotlin.coroutines.CoroutineContext.plus (coroutines.PlusFold): adds one element
+// to the accumulated context, handed on to kotlin's plus.
+package coroutines;
+
+public final class PlusFold implements m5.n_2 {
+    public static final PlusFold INSTANCE = new PlusFold();
+
+    private PlusFold() {
+    }
+
+    @Override
+    public Object k(Object acc, Object element) {
+        return ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) element);
+    }
+}

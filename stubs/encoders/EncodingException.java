@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.encoders.EncodingException (unchecked).
+package encoders;
+
+public final class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a com.google.firebase.annotations.concurrent qualifier (p3.b_2): marks which executor a
+// component asks for (Background, Lightweight, Blocking or UiThread).
+package p3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b_2 {
+}
