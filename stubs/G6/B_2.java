@@ -10,7 +10,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupportKt;
 
@@ -18,8 +20,28 @@ public final class B_2 {
     /** COMPLETING_WAITING_CHILDREN. */
     public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
-    /** The Android main thread as a dispatcher (kotlinx has no Main here); each task is posted to its looper. */
-    public static final W_2 main = new W_2(task -> new Handler(Looper.getMainLooper()).post(task));
+    /**
+     * The Android main thread as a dispatcher (kotlinx has no Main here): each task is posted to its looper, and
+     * delay() waits on the looper's clock.
+     */
+    public static final W_2 main = new MainDispatcher();
+
+    private static final class MainDispatcher extends W_2 implements Delay {
+        MainDispatcher() {
+            super(task -> new Handler(Looper.getMainLooper()).post(task));
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long ms, CancellableContinuation<? super kotlin.Unit> k) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable resume = () -> k.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+            handler.postDelayed(resume, ms);
+            k.invokeOnCancellation(t -> {
+                handler.removeCallbacks(resume);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     private B_2() {
     }

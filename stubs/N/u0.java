@@ -3,5 +3,5 @@
 package N;
 
 public class u0 extends runtime.RecomposeScope {
-    public m5.n_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

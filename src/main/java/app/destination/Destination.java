@@ -5,7 +5,7 @@ package app.destination;
  * same type as C5.l0_2 and routes.NavRoute, which extend it, so a value passes between the three
  * names (AppHelpers.routeFor, ScaffoldContent, ResolverListContent).
  */
-public abstract class Destination implements app.data.DataStore {
+public abstract class Destination {
     public final int type;
     public final String route;
     public final boolean flag;

@@ -223,7 +223,7 @@ public final class EventChipRowContent implements m5.o_2 {
                         boolean changed = composer2.g(event);
                         Object rememberedValue = composer2.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SequenceEditAction(sequence, event, 1);
+                            rememberedValue = new SequenceEditAction(sequence, event, index + 1);
                             composer2.f0(rememberedValue);
                         }
                         m5.a_2 onClick = (m5.a_2) rememberedValue;

@@ -7,8 +7,8 @@ import Z4.A_2;
 import app.settings.customization.HardwareButtonsEvent;
 
 /**
- * Click handler that edits the event sequence. mode 0 appends event, any other mode removes it,
- * and both return the unit value.
+ * Click handler that edits the event sequence. mode 0 appends event, any other mode removes the
+ * tapped chip, the one at position mode - 1, and both return the unit value.
  */
 public final class SequenceEditAction implements m5.a_2 {
     public final s_2 sequence;
@@ -29,7 +29,7 @@ public final class SequenceEditAction implements m5.a_2 {
                 return A_2.a;
             }
             default: {
-                this.sequence.remove(this.event);
+                this.sequence.remove(this.mode - 1);
                 return A_2.a;
             }
         }

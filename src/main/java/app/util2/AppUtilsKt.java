@@ -34,7 +34,6 @@ import androidx.lifecycle.a0_2;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import customize.CustomizationCardRestart;
 
 import destinations.ActiveScreen;
 import destinations.InactiveScreen;
@@ -383,7 +382,7 @@ public abstract class AppUtilsKt {
 		}
 		u0 scope = composer.t();
 		if (scope != null) {
-			scope.d = new CustomizationCardRestart(sharedTransitionScope, modifier, mainViewModel,
+			scope.d = new app.nearby.CustomizationScreenContent(sharedTransitionScope, modifier, mainViewModel,
 					animatedVisibilityScope, navigateToSettings, changed);
 		}
 	}

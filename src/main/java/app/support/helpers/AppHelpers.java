@@ -59,7 +59,6 @@ import app.resolver.ui.AppLabelLoader;
 import app.resolver.ui.AppRowRestartLambda;
 import app.resolver.ui.ScreenContent;
 import app.resolver.ui.SettingsCardContentLambda;
-import app.ui.tile.CardContentLambda;
 import app.ui.tile.MainViewModel;
 
 import java.lang.reflect.Modifier;
@@ -565,7 +564,7 @@ public abstract class AppHelpers {
                     androidx.compose.animation.d_2.e(sharedScope, androidx.compose.foundation.layout.a_2.b(modifier),
                     sharedScope.c(key.concat("-card"), composer), animatedVisibilityScope), false,
                     ((C1_2) composer.l(D1_2.a)).e, null, null, null,
-                    V.b_2.c(357485664, new CardContentLambda(sharedScope, key, animatedVisibilityScope, icon, labelText, 3),
+                    V.b_2.c(357485664, new app.ui.tile.ScreenContent(sharedScope, key, animatedVisibilityScope, icon, labelText, 3),
                     composer), composer, dirtyAll >> 18 & 0xe | 0x6000000, 244);
         }
         // Stores a lambda holding the same arguments so this call can be run again by itself.

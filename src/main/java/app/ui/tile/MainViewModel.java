@@ -153,9 +153,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
                 controls.set(i, control);
             }
         }
-        CustomizationSettings next = new CustomizationSettings(controls);
-        publish(TabUiState.copy$default(state(), null, null, null, null, next, null, null, null, null, null, null, 2031));
-        customizationStore.updateData(old -> next);
+        storeCustomControls(controls);
     }
 
     /** Sends the action's media key to the player that plays. */
@@ -163,6 +161,23 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         AudioManager audio = (AudioManager) application.getSystemService(Context.AUDIO_SERVICE);
         audio.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, action.keyCode));
         audio.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, action.keyCode));
+    }
+
+    /** Appends a new custom control: enabled, play/pause, no sequence yet; its id follows the highest one. */
+    public void addCustomControl() {
+        List<CustomControlMediaAction> controls = new ArrayList<>(state().customization.customControls);
+        int id = 0;
+        for (CustomControlMediaAction control : controls) {
+            id = Math.max(id, control.id + 1);
+        }
+        controls.add(new CustomControlMediaAction(id, true, MediaAction.PLAY_PAUSE, null, new ArrayList<>()));
+        storeCustomControls(controls);
+    }
+
+    private void storeCustomControls(List<CustomControlMediaAction> controls) {
+        CustomizationSettings next = new CustomizationSettings(controls);
+        publish(TabUiState.copy$default(state(), null, null, null, null, next, null, null, null, null, null, null, 2031));
+        customizationStore.updateData(old -> next);
     }
 
     /** Starts the sleep timer for duration milliseconds. */

@@ -1,6 +1,4 @@
-package app.resolver.ui;
-
-import app.ui.tile.MainViewModel;
+package app.ui.tile;
 
 /**
  * Stores the preferred media player.
