@@ -2,7 +2,11 @@
 // as Compose colour longs (ARGB in the high 32 bits). Colours change nothing in the shown tree.
 package L;
 
-public final class i0_2 {
+public final class i0_2 extends app.topbar.ColorPalette {
+    public i0_2() {
+        super(c(0xFF1D1B20));
+    }
+
     public final long a = c(0xFF6750A4);
     public final long j = c(0xFF7D5260);
     public final long k = c(0xFFFFD8E4);

@@ -2,7 +2,11 @@
 // Styles change nothing in the shown tree.
 package L;
 
-public final class p2_2 {
+public final class p2_2 extends app.topbar.ThemeValues {
+    public p2_2() {
+        super(new F0.G());
+    }
+
     public final F0.G g = new F0.G();
     public final F0.G h = new F0.G();
     public final F0.G i = new F0.G();

@@ -28,7 +28,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     /** The subclasses take d5 continuations; a completion from kotlinx is handed through a thin view. */
     @SuppressWarnings("unchecked")
-    static d5.d_2 wrap(kotlin.coroutines.Continuation<?> c) {
+    public static d5.d_2 wrap(kotlin.coroutines.Continuation<?> c) {
         if (c == null || c instanceof d5.d_2) {
             return (d5.d_2) c;
         }

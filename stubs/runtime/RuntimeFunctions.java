@@ -36,9 +36,11 @@ public final class RuntimeFunctions {
                     return Unit.INSTANCE;
                 }), CoroutineScopeKt.CoroutineScope(context));
             } else {
-                // The block's receiver is a scope under the names the app casts to (G6.z_2, L6.e_2).
+                // The block's receiver is a scope under the names the app casts to (G6.z_2, L6.e_2), and its
+                // continuation one the app's suspend lambdas cast to d5.d_2.
                 Function2<Object, Object, Object> body = (receiver, k) -> lambdas.ComposableLambda.call(block,
-                        new scopeimpl.ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), k);
+                        new scopeimpl.ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
+                        f5.SuspendLambda.wrap((Continuation<?>) k));
                 G6.B_2.r(new scopeimpl.ContextScope(context), null, 0, body, 3);
             }
         }

@@ -43,6 +43,12 @@ public final class AppScreens {
         }
     }
 
+    /** The history route's screen (RouteScreen kind 0): app.history.HistoryScreenKt.HistoryScreen under this name. */
+    public static void HistoryScreen(int changed, MainViewModel mainViewModel, N.q_2 composer, Z.l_2 modifier,
+            androidx.compose.animation.d_2 sharedTransitionScope, p.s_2 animatedVisibilityScope) {
+        app.history.HistoryScreenKt.HistoryScreen(changed, mainViewModel, composer, modifier, sharedTransitionScope, animatedVisibilityScope);
+    }
+
     /** viewModel<MainViewModel>() of owner: the one in its store under the default key, else a new one there. */
     public static MainViewModel mainViewModel(ViewModelStoreOwner owner, Application application) {
         A3.a_2 provider = new A3.a_2(owner.getViewModelStore(), (modelClass, extras) -> new MainViewModel(application), D1.a_2.s);

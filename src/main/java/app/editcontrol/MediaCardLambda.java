@@ -78,6 +78,8 @@ public final class MediaCardLambda implements m5.o_2 {
         MediaPlayer player = MediaPlayerRegistry.playersByPackage.get(info.activityInfo.packageName);
         L.i0_2 colors = (L.i0_2) composer.l(L.k0_2.a);
         if (player != null) {
+            // Each branch keeps its remembered values in its own group, as the player comes and goes.
+            composer.V(-1796416133);
             Object radius = composer.K();
             if (radius == N.m_2.a) {
                 radius = N.d_2.Q(new Q0.e_2(16), null);
@@ -85,8 +87,10 @@ public final class MediaCardLambda implements m5.o_2 {
             }
             new SongCard(info.loadIcon(pm), context, player.cover(), colors.a, player.song(), player, colors.k, (N.Z0_2) radius)
                     .j(scope, composer, 0);
+            composer.r(false);
             return;
         }
+        composer.V(-1796399552);
         composer.startNode("Row");
         V1.s_2.b(info.loadIcon(pm), U1.a_2.a(context), androidx.compose.foundation.layout.d_2.j(Z.i_2.b, 32), null, null, composer, 0, 0);
         L.l2_2.b(String.valueOf(info.loadLabel(pm)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -95,5 +99,6 @@ public final class MediaCardLambda implements m5.o_2 {
             return Z4.A_2.a;
         }, composer), composer, 0, 6);
         composer.endNode();
+        composer.r(false);
     }
 }

@@ -8,7 +8,7 @@ import Z4.A_2;
 
 import v.K_2;
 
-import onboarding.PageComponentsKt;
+import app.pages.PageComponentsKt;
 
 import app.util.AppUtils;
 
@@ -38,7 +38,7 @@ public final class PlaceholderRouteContent implements p_2 {
                 ((Number) obj4).intValue();
                 n5.l_2.f("$this$composable", animatedContentScope);
                 n5.l_2.f("it", navBackStackEntry);
-                PageComponentsKt.PlaceholderPage(Z.m_2.b(androidx.compose.foundation.layout.d_2.c(Z.i_2.b, 1.0f), new K_2(3, 5)), this.mainViewModel, composer, 0);
+                PageComponentsKt.MainContent(Z.m_2.b(androidx.compose.foundation.layout.d_2.c(Z.i_2.b, 1.0f), new K_2(3, 5)), this.mainViewModel, composer, 0);
                 return A_2.a;
             default:
                 p.k_2 animatedContentScope2 = (p.k_2) obj;

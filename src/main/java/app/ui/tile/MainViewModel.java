@@ -11,6 +11,7 @@ import android.media.AudioManager;
 import android.provider.Settings;
 import android.view.KeyEvent;
 
+import app.editcontrol.ActionRecord;
 import app.editcontrol.ControlAction;
 import app.settings.customization.ControlMediaAction;
 import app.settings.customization.CustomControlMediaAction;
@@ -37,6 +38,8 @@ import main.MainUiState;
  */
 public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final J6.e0_2 uiState;
+    /** The tracks played, oldest first; the history screen lists them. */
+    public final J6.e0_2 history = new J6.e0_2(new ArrayList<ActionRecord>());
     private final Application application;
     private final store.DataStore customizationStore;
     private final store.DataStore settingsStore;
@@ -75,6 +78,22 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         String service = new ComponentName(application, SoundTapAccessibilityService.class).flattenToString();
         boolean active = enabled != null && Arrays.asList(enabled.split(":")).contains(service);
         publish(TabUiState.copy$default(state(), new MainUiState.Status(active), null, null, null, null, null, null, null, null, null, null, 2046));
+        for (app.players.MediaPlayer player : app.players.MediaPlayerRegistry.playersByPackage.values()) {
+            if (player.isPlaying()) {
+                addToHistory(player.song());
+            }
+        }
+    }
+
+    /** Adds a track that plays: a placeholder, or the same track as the last one added, is skipped. Its index (the list key) is its position. */
+    public void addToHistory(ActionRecord song) {
+        List<ActionRecord> played = (List<ActionRecord>) history.getValue();
+        if (song.isPlaceholder() || (!played.isEmpty() && played.get(played.size() - 1).equals(song))) {
+            return;
+        }
+        List<ActionRecord> next = new ArrayList<>(played);
+        next.add(new ActionRecord(next.size(), song.label, song.uri, song.subtitle, song.duration, song.extra));
+        history.setValue(next);
     }
 
     public void showSheet(ControlAction action) {
