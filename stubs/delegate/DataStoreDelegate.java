@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.DataStoreSingletonDelegate: one DataStore per process for its file,
+// Stand-in for androidx.datastore.DataStoreSingletonDelegate: one DataStore for its file,
 // under the app's filesDir/datastore/.
 package delegate;
 
@@ -17,9 +17,11 @@ public final class DataStoreDelegate {
     }
 
     public synchronized Object getValue(Context context, reflect.KProperty property) {
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            instance = new store.DataStore(new File(new File(app.getFilesDir(), "datastore"), fileName), serializer);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File file = new File(new File(app.getFilesDir(), "datastore"), fileName);
+        // One store per file: a new app files folder (a fresh install) gets its own.
+        if (instance == null || !instance.file.equals(file)) {
+            instance = new store.DataStore(file, serializer);
         }
         return instance;
     }

@@ -7,7 +7,7 @@ import app.ui.tile.MainViewModel;
 /**
  * A default control's change button: opens the action list, and stores the action picked there.
  */
-public final class ControlLongPressLambda implements m5.Function0 {
+public final class ControlLongPressLambda implements m5.a_2 {
     public final MainViewModel viewModel;
     public final ControlMediaAction action;
 

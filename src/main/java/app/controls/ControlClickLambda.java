@@ -7,7 +7,7 @@ import app.ui.tile.MainViewModel;
 /**
  * A control's switch: kind 5 turns a default control on or off, kind 6 a custom one.
  */
-public final class ControlClickLambda implements m5.Function1 {
+public final class ControlClickLambda implements m5.k_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final Object action;

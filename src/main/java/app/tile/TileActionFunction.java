@@ -5,7 +5,7 @@ import app.ui.tile.MainViewModel;
 /**
  * A tap on the enabled row: flips whether the controls are enabled.
  */
-public final class TileActionFunction implements kotlin.jvm.functions.Function0<Object> {
+public final class TileActionFunction implements m5.a_2 {
     public final L6.e_2 scope;
     public final MainViewModel viewModel;
     public final N.c0_2 state;
@@ -17,7 +17,7 @@ public final class TileActionFunction implements kotlin.jvm.functions.Function0<
     }
 
     @Override
-    public Object invoke() {
+    public final Object d() {
         G6.B_2.r(scope, null, 0, new app.nearby.ToggleRefreshCoroutine(viewModel, state, null), 3);
         return Z4.A_2.a;
     }

@@ -103,6 +103,11 @@ public class ComposeView extends FrameLayout {
         }
         if (best == null) return false;
         float v = Math.max(best.min, Math.min(best.max, value));
+        if (best.steps > 0) {
+            // A stepped slider stops only at its steps: the range split into steps + 1 equal parts.
+            float part = (best.max - best.min) / (best.steps + 1);
+            v = best.min + Math.round((v - best.min) / part) * part;
+        }
         ComposableLambda.call(best.onValueChange, v);
         if (best.onValueChangeFinished != null) ComposableLambda.call(best.onValueChangeFinished);
         idle();

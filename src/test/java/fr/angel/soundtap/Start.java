@@ -61,6 +61,7 @@ public class Start {
                 }
                 case "back":
                     controller.get().onBackPressed();
+                    ShadowLooper.idleMainLooper();
                     break;
                 case "wait":
                     ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);

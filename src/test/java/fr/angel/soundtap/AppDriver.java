@@ -1,0 +1,86 @@
+package fr.angel.soundtap;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.tile.MainViewModel;
+import app.ui.tile.TabUiState;
+
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app the way the start command does: MainActivity under Robolectric, read and tapped
+ * through its screen tree.
+ */
+public final class AppDriver {
+    public ActivityController<MainActivity> controller;
+
+    /** Starts MainActivity, as the start command does. */
+    public AppDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return this;
+    }
+
+    /** Ends the activity and starts a new one in the same install, as after a restart. */
+    public AppDriver restart() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
+    public ComposeView screen() {
+        return Start.screen(controller);
+    }
+
+    public String dump() {
+        return screen().dump();
+    }
+
+    /** Taps the clickable node showing text; fails when there is none. */
+    public AppDriver tap(String text) {
+        assertTrue("no clickable node shows " + text + " in\n" + dump(), screen().tap(text));
+        return this;
+    }
+
+    public AppDriver set(String text, float value) {
+        assertTrue("no slider near " + text + " in\n" + dump(), screen().set(text, value));
+        return this;
+    }
+
+    public AppDriver back() {
+        controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    public AppDriver waitSeconds(double seconds) {
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        return this;
+    }
+
+    public boolean shows(String text) {
+        return dump().contains(text);
+    }
+
+    public MainViewModel viewModel() {
+        return controller.get().viewModel;
+    }
+
+    public TabUiState state() {
+        return (TabUiState) viewModel().uiState.getValue();
+    }
+
+    /** Passes the onboarding the way a user skips it: the app then opens on home. */
+    public AppDriver finishOnboarding() {
+        for (int page = 0; page < 12 && !shows("Finish"); page++) {
+            if (!screen().tap("Skip")) {
+                tap("Next");
+            }
+        }
+        return tap("Finish");
+    }
+}
