@@ -85,6 +85,40 @@ public final class r0_2 {
     public static void i(kotlin.jvm.functions.Function0 onDismissRequest, Z.l_2 modifier, H1_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             v.A_2 windowInsets, Object properties, V.a_2 content, N.q_2 composer, int changed, int mask) {
+        // As the real sheet: while it shows, a back press asks to dismiss it. Its own group, so the
+        // callback leaves with the sheet.
+        composer.V(-1157284417);
+        Object held = composer.K();
+        if (held == N.m_2.a) {
+            held = new SheetBack((backdispatch.BackDispatcherOwner) composer.l(backhandler.LocalBackDispatcherOwner.local),
+                    (androidx.lifecycle.LifecycleOwner) composer.l(lifecyclecompose.LocalLifecycle.local));
+            composer.f0(held);
+        }
+        ((SheetBack) held).onDismissRequest = onDismissRequest;
+        composer.r(false);
         node(composer, "ModalBottomSheet", null, modifier(modifier, mask, 2), true, content, v.u_2.a);
+    }
+
+    /** The sheet's back callback, on the activity's dispatcher while the sheet is composed. */
+    private static final class SheetBack implements runtime.Composer.Observer {
+        final backdispatch.BackDispatcherOwner owner;
+        final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+        kotlin.jvm.functions.Function0 onDismissRequest;
+        final backhandler.BackCallback callback = new backhandler.BackCallback(true, () -> lambdas.ComposableLambda.call(onDismissRequest));
+
+        SheetBack(backdispatch.BackDispatcherOwner owner, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+            this.owner = owner;
+            this.lifecycleOwner = lifecycleOwner;
+        }
+
+        @Override
+        public void remembered() {
+            owner.getDispatcher().addCallback(lifecycleOwner, callback);
+        }
+
+        @Override
+        public void forgotten() {
+            owner.getDispatcher().removeCallback(callback);
+        }
     }
 }

@@ -10,6 +10,8 @@ public final class PlusFold implements m5.n_2 {
 
     @Override
     public Object k(Object acc, Object element) {
-        return ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) element);
+        kotlin.coroutines.CoroutineContext sum = ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) element);
+        // Kotlin's sum is seen under the readable name the caller casts to.
+        return sum instanceof CoroutineContext ? sum : new CombinedContext(sum);
     }
 }

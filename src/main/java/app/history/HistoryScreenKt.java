@@ -8,7 +8,6 @@ import app.ui.tile.MainViewModel;
 
 import fr.angel.soundtap.R;
 
-import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -31,9 +30,9 @@ public final class HistoryScreenKt {
                     N.q_2 cc = (N.q_2) c;
                     PageComponentsKt.cardHeader(sharedScope, animatedVisibilityScope, "History",
                             PageComponentsKt.getHistoryIcon(), j3.b_2.E(R.string.history_title, cc), cc);
-                    // Records equal apart from index and timestamp are one track.
+                    // The header counts the tracks played and gives the number of the last one, the one playing.
                     f0.b_2.c(androidx.compose.foundation.layout.d_2.c(Z.i_2.b, 1.0F), null, null, false, v.i_2.g(8),
-                            null, null, true, new SongListLazyContent(records, records.size(), new HashSet<>(records).size()),
+                            null, null, true, new SongListLazyContent(records, records.size(), Math.max(records.size() - 1, 0)),
                             cc, 0);
                     return Z4.A_2.a;
                 }, composer), composer, 196608, 30);

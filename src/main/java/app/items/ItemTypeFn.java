@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * Row of the history list (kind 1): the record at the item's index, its title over its artist as
- * the song card shows them. A placeholder record (no title, artist, length or player) is drawn
- * greyed out, marked "placeholder".
+ * the song card shows them. Placeholders never reach the list (MainViewModel.addToHistory skips them).
  */
 public final class ItemTypeFn implements m5.p_2 {
     public final int kind;
@@ -22,10 +21,7 @@ public final class ItemTypeFn implements m5.p_2 {
     public final Object q(Object lazyItemScope, Object index, Object composerArg, Object changed) {
         N.q_2 composer = (N.q_2) composerArg;
         ActionRecord record = (ActionRecord) list.get(((Number) index).intValue());
-        androidx.compose.ui.platform.UiNode row = composer.startNode("Column");
-        if (record.isPlaceholder()) {
-            row.state = "placeholder";
-        }
+        composer.startNode("Column");
         L.l2_2.b(record.label, null, 0L, 0L, null, J0.z_2.x, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 0, 0, 131070);
         L.l2_2.b(record.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0,

@@ -58,10 +58,36 @@ public class ComposeView extends FrameLayout {
             best = deepest(composer.root, text, exact, null);
             if (best != null) break;
         }
+        if (best == null) best = nearestClickable(text);
         if (best == null) return false;
         ComposableLambda.call(best.onClick);
         idle();
         return true;
+    }
+
+    /** A control without text of its own (a switch beside its row's title): the clickable node nearest the text. */
+    private UiNode nearestClickable(String text) {
+        List<UiNode> labels = new ArrayList<>(), clickables = new ArrayList<>();
+        collectClickable(composer.root, text, labels, clickables);
+        UiNode best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (UiNode label : labels) {
+            for (UiNode node : clickables) {
+                int d = distance(label, node);
+                if (d < bestDistance) {
+                    bestDistance = d;
+                    best = node;
+                }
+            }
+        }
+        return best;
+    }
+
+    private static void collectClickable(UiNode node, String text, List<UiNode> labels, List<UiNode> clickables) {
+        if (node == null) return;
+        if (node.text != null && node.text.equals(text)) labels.add(node);
+        if (node.onClick != null && node.enabled) clickables.add(node);
+        for (UiNode child : node.children) collectClickable(child, text, labels, clickables);
     }
 
     private static UiNode deepest(UiNode node, String text, boolean exact, UiNode found) {

@@ -78,6 +78,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         String service = new ComponentName(application, SoundTapAccessibilityService.class).flattenToString();
         boolean active = enabled != null && Arrays.asList(enabled.split(":")).contains(service);
         publish(TabUiState.copy$default(state(), new MainUiState.Status(active), null, null, null, null, null, null, null, null, null, null, 2046));
+        app.players.MediaPlayerRegistry.refresh(application);
         for (app.players.MediaPlayer player : app.players.MediaPlayerRegistry.playersByPackage.values()) {
             if (player.isPlaying()) {
                 addToHistory(player.song());

@@ -53,12 +53,13 @@ public final class AppDriver {
 
     public AppDriver back() {
         controller.get().onBackPressed();
-        ShadowLooper.idleMainLooper();
+        Start.runServices();
         return this;
     }
 
     public AppDriver waitSeconds(double seconds) {
         ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        Start.runServices();
         return this;
     }
 
@@ -81,6 +82,7 @@ public final class AppDriver {
                 tap("Next");
             }
         }
-        return tap("Finish");
+        // Finish waits for the last page's permission; Skip passes that page by and finishes too.
+        return tap(shows("Skip") ? "Skip" : "Finish");
     }
 }

@@ -1,11 +1,16 @@
 package fr.angel.soundtap;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,7 +19,10 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -30,9 +38,43 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static Application servicesApp;
+
+    /**
+     * Plays the system's part for services: runs each service the app started, hands it each start
+     * intent, and ends it when it stops itself.
+     */
+    public static void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != servicesApp) {
+            services.clear();
+            servicesApp = app;
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
+        }
+        services.values().removeIf(service -> {
+            boolean stopped = Shadows.shadowOf(service.get()).isStoppedBySelf();
+            if (stopped) service.destroy();
+            return stopped;
+        });
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The hosted window, as the tests drive it too. */
     public static ComposeView screen(ActivityController<MainActivity> controller) {
-        ShadowLooper.idleMainLooper();
+        runServices();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         return (ComposeView) content.getChildAt(0);
     }
@@ -65,6 +107,7 @@ public class Start {
                     break;
                 case "wait":
                     ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    runServices();
                     break;
                 default:
                     System.out.println("commands: tap TEXT, set TEXT VALUE, back, wait SECONDS, quit");
