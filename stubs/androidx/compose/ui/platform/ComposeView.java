@@ -51,18 +51,53 @@ public class ComposeView extends FrameLayout {
         return out.toString();
     }
 
-    /** Clicks the deepest enabled clickable node whose subtree shows text; false when there is none. */
+    /**
+     * Clicks the clickable node whose subtree shows text (exactly, else in part): the innermost one,
+     * the first in the tree where several show it. A control with no text of its own (a switch beside
+     * its row's title) is reached through the text nearest it. False when nothing fits, or when the
+     * text shows only on a disabled control.
+     */
     public boolean tap(String text) {
         UiNode best = null;
+        boolean disabled = false;
         for (boolean exact : new boolean[]{true, false}) {
-            best = deepest(composer.root, text, exact, null);
-            if (best != null) break;
+            List<UiNode> found = new ArrayList<>();
+            disabled |= clickables(composer.root, text, exact, found);
+            if (!found.isEmpty()) {
+                best = found.get(0);
+                break;
+            }
         }
-        if (best == null) best = nearestClickable(text);
+        if (best == null && !disabled) best = nearestClickable(text);
         if (best == null) return false;
         ComposableLambda.call(best.onClick);
         idle();
         return true;
+    }
+
+    /**
+     * Adds, in tree order, the innermost enabled clickable nodes whose subtree shows text; true when a
+     * disabled clickable node shows it.
+     */
+    private static boolean clickables(UiNode node, String text, boolean exact, List<UiNode> found) {
+        if (node == null || !shows(node, text, exact)) return false;
+        boolean disabled = false;
+        int before = found.size();
+        for (UiNode child : node.children) disabled |= clickables(child, text, exact, found);
+        if (node.onClick != null && found.size() == before) {
+            if (node.enabled) {
+                found.add(node);
+            } else {
+                disabled = true;
+            }
+        }
+        return disabled;
+    }
+
+    private static boolean shows(UiNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return true;
+        for (UiNode child : node.children) if (shows(child, text, exact)) return true;
+        return false;
     }
 
     /** A control without text of its own (a switch beside its row's title): the clickable node nearest the text. */
@@ -88,27 +123,6 @@ public class ComposeView extends FrameLayout {
         if (node.text != null && node.text.equals(text)) labels.add(node);
         if (node.onClick != null && node.enabled) clickables.add(node);
         for (UiNode child : node.children) collectClickable(child, text, labels, clickables);
-    }
-
-    private static UiNode deepest(UiNode node, String text, boolean exact, UiNode found) {
-        if (node == null) return found;
-        if (node.onClick != null && node.enabled && shows(node, text, exact) && (found == null || depth(node) > depth(found))) {
-            found = node;
-        }
-        for (UiNode child : node.children) found = deepest(child, text, exact, found);
-        return found;
-    }
-
-    private static boolean shows(UiNode node, String text, boolean exact) {
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return true;
-        for (UiNode child : node.children) if (shows(child, text, exact)) return true;
-        return false;
-    }
-
-    private static int depth(UiNode node) {
-        int d = 0;
-        for (UiNode n = node.parent; n != null; n = n.parent) d++;
-        return d;
     }
 
     /** Moves the slider nearest to a node showing text to value; false when there is none. */

@@ -43,11 +43,13 @@ public final class AppDriver {
     /** Taps the clickable node showing text; fails when there is none. */
     public AppDriver tap(String text) {
         assertTrue("no clickable node shows " + text + " in\n" + dump(), screen().tap(text));
+        Start.runServices();
         return this;
     }
 
     public AppDriver set(String text, float value) {
         assertTrue("no slider near " + text + " in\n" + dump(), screen().set(text, value));
+        Start.runServices();
         return this;
     }
 

@@ -26,22 +26,16 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatusBarManager;
 
 /**
- * The device around the app, as the tests need it: installed media players, a playing session,
- * the system that runs started services, and the status bar's add-tile dialog.
+ * The device around the app, as the tests need it: installed media players, a playing session, and
+ * the status bar's add-tile dialog (Start.runServices plays the system for started services).
  */
 public final class DeviceHost {
-    private static ServiceController<SleepTimerService> timer;
-    private static int startId;
-
     private DeviceHost() {
     }
 
@@ -90,27 +84,8 @@ public final class DeviceHost {
         return controller;
     }
 
-    /** The system's part for started services: starts, stops and ends the sleep-timer service. */
-    public static void runServices() {
-        for (Intent i; (i = shadowOf(app()).getNextStartedService()) != null; ) {
-            if (timer == null) {
-                timer = Robolectric.buildService(SleepTimerService.class, i).create();
-            }
-            timer.withIntent(i).startCommand(0, ++startId);
-        }
-        if (timer != null && shadowOf(timer.get()).isStoppedBySelf()) {
-            timer.destroy();
-            timer = null;
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Ends what the tests left: a running timer, the session list. */
+    /** Ends what the tests left: the timer's flag, the players seen, the host's records. */
     public static void reset() {
-        if (timer != null) {
-            timer.destroy();
-            timer = null;
-        }
         SleepTimerService.isRunning.setValue(Boolean.FALSE);
         app.players.MediaPlayerRegistry.playersByPackage.clear();
         StatusBar.requests.clear();
@@ -143,6 +118,7 @@ public final class DeviceHost {
         @Implementation
         protected void play() {
             commands.add("play");
+            shadowOf(controller).setPlaybackState(state(PlaybackState.STATE_PLAYING));
             shadowOf(controller).executeOnPlaybackStateChanged(state(PlaybackState.STATE_PLAYING));
         }
 
