@@ -32,7 +32,7 @@ public final class AbstractDecoder {
         composer.endNode();
         if ((defaults & 128) == 0 && trailing != null) V.a_2.call(trailing, composer, 0);
         composer.endNode();
-        if ((defaults & 64) == 0 && content != null) V.a_2.call(content, composer, 0);
+        if ((defaults & 64) == 0 && content != null && ((defaults & 32) != 0 || second)) V.a_2.call(content, composer, 0);
         composer.endNode();
     }
 }

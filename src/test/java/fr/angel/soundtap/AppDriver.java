@@ -80,11 +80,11 @@ public final class AppDriver {
     /** Passes the onboarding the way a user skips it: the app then opens on home. */
     public AppDriver finishOnboarding() {
         for (int page = 0; page < 12 && !shows("Finish"); page++) {
-            if (!screen().tap("Skip")) {
+            if (!(shows("\"Skip\"") && screen().tap("Skip"))) {
                 tap("Next");
             }
         }
         // Finish waits for the last page's permission; Skip passes that page by and finishes too.
-        return tap(shows("Skip") ? "Skip" : "Finish");
+        return tap(shows("\"Skip\"") ? "Skip" : "Finish");
     }
 }

@@ -23,14 +23,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command: runs MainActivity under Robolectric, prints the screen tree, then reads
  * tap TEXT, set TEXT VALUE, back, wait SECONDS and quit from standard input, printing the tree after
- * each. Robolectric plays the host only.
+ * each. Robolectric plays the host only: the screen, touch, clock, services, and a device with two
+ * media players installed, one playing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceHost.StatusBar.class, DeviceHost.Session.class})
 public class Start {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -81,6 +84,11 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The device: two media players installed, one of them playing.
+        DeviceHost.installPlayer("com.example.radio", "Radio FM");
+        DeviceHost.installPlayer("com.example.tunes", "Tunes");
+        DeviceHost.Session.controller = DeviceHost.play("com.example.tunes", DeviceHost.track("Song A", "Artist A", 180_000L));
+        DeviceHost.Session.next = DeviceHost.track("Song B", "Artist B", 200_000L);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println(screen(controller).dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
