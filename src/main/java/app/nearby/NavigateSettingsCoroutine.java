@@ -1,6 +1,5 @@
 package app.nearby;
 
-
 import app.ui.tile.MainViewModel;
 import app.ui.tile.TabUiState;
 
