@@ -47,7 +47,8 @@ public class ComposeView extends FrameLayout {
     /** The shown tree as indented text, one node a line. */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        if (composer.root != null) for (UiNode child : composer.root.children) child.print(out, 0);
+        int[] count = {0};
+        if (composer.root != null) for (UiNode child : composer.root.children) child.print(out, 0, count);
         return out.toString();
     }
 
@@ -55,12 +56,20 @@ public class ComposeView extends FrameLayout {
      * Clicks the clickable node whose subtree shows text (exactly, else in part): the innermost one,
      * the first in the tree where several show it. A control with no text of its own (a switch beside
      * its row's title) is reached through the text nearest it. False when nothing fits, or when the
-     * text shows only on a disabled control.
+     * text shows only on a disabled control. "#N" clicks the Nth clickable node of the printed tree.
      */
     public boolean tap(String text) {
         UiNode best = null;
         boolean disabled = false;
+        if (text.matches("#\\d+")) {
+            List<UiNode> numbered = new ArrayList<>();
+            numbered(composer.root, numbered);
+            int n = Integer.parseInt(text.substring(1));
+            best = n >= 1 && n <= numbered.size() ? numbered.get(n - 1) : null;
+            if (best == null || !best.enabled) return false;
+        }
         for (boolean exact : new boolean[]{true, false}) {
+            if (best != null) break;
             List<UiNode> found = new ArrayList<>();
             disabled |= clickables(composer.root, text, exact, found);
             if (!found.isEmpty()) {
@@ -73,6 +82,13 @@ public class ComposeView extends FrameLayout {
         ComposableLambda.call(best.onClick);
         idle();
         return true;
+    }
+
+    /** The clickable nodes in tree order, as the printed tree numbers them. */
+    private static void numbered(UiNode node, List<UiNode> out) {
+        if (node == null) return;
+        if (node.onClick != null) out.add(node);
+        for (UiNode child : node.children) numbered(child, out);
     }
 
     /**

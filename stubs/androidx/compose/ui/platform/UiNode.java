@@ -41,12 +41,14 @@ public final class UiNode {
         return false;
     }
 
-    public void print(StringBuilder out, int depth) {
+    /** Prints this node and its subtree; each clickable node carries its number in tree order (count holds the last one). */
+    public void print(StringBuilder out, int depth, int[] count) {
         out.append("  ".repeat(depth)).append(kind);
+        if (onClick != null) out.append(" #").append(++count[0]);
         if (text != null) out.append(" \"").append(text).append('"');
         if (state != null) out.append(" [").append(state).append(']');
         if (!enabled) out.append(" [disabled]");
         out.append('\n');
-        for (UiNode child : children) child.print(out, depth + 1);
+        for (UiNode child : children) child.print(out, depth + 1, count);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.tile.MainViewModel;
 import app.ui.tile.TabUiState;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -45,6 +47,28 @@ public final class AppDriver {
         assertTrue("no clickable node shows " + text + " in\n" + dump(), screen().tap(text));
         Start.runServices();
         return this;
+    }
+
+    /**
+     * The number ("#12") that the printed tree gives the clickable node around the nth line showing text
+     * (from 1; -1 is the last), as a user reads it off to tap a control that earlier ones look like.
+     */
+    public String number(String text, int nth) {
+        String[] lines = dump().split("\n");
+        List<Integer> showing = new ArrayList<>();
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains(text)) showing.add(i);
+        }
+        assertTrue("no line " + nth + " shows " + text + " in\n" + dump(), nth <= showing.size() && -nth <= showing.size());
+        int indent = Integer.MAX_VALUE;
+        for (int i = showing.get(nth > 0 ? nth - 1 : showing.size() + nth); i >= 0; i--) {
+            int depth = lines[i].length() - lines[i].stripLeading().length();
+            String[] words = lines[i].trim().split(" ");
+            if (depth >= indent) continue;
+            indent = depth;
+            if (words.length > 1 && words[1].startsWith("#")) return words[1];
+        }
+        throw new AssertionError("no clickable node around " + text + " in\n" + dump());
     }
 
     public AppDriver set(String text, float value) {

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.platform.UiNode;
-
 import app.settings.customization.CustomControlMediaAction;
 import app.settings.customization.CustomizationSettings;
 import app.settings.customization.CustomizationSettingsSerializer;
@@ -42,8 +40,8 @@ public class ControlsPageTest {
         app.start().finishOnboarding().tap("Customization").tap("Controls");
     }
 
-    private CustomControlMediaAction custom() {
-        return (CustomControlMediaAction) app.state().customization.customControls.get(0);
+    private CustomControlMediaAction custom(int index) {
+        return (CustomControlMediaAction) app.state().customization.customControls.get(index);
     }
 
     @Test
@@ -55,53 +53,51 @@ public class ControlsPageTest {
         assertTrue(dump.contains("Filled.SkipNext") && dump.contains("Filled.SkipPrevious") && dump.contains("Filled.PlayArrow"));
         app.tap("Volume up long press");
         app.tap("Edit").tap("Previous");
+        // The second and third rows' buttons look like the first: the tree's numbers reach them.
+        app.tap(app.number("\"Edit\"", 2)).tap(app.number("\"Play / Pause\"", -1));
+        app.tap(app.number("\"Edit\"", 3)).tap(app.number("\"Next\"", -1));
         MediaControlsState controls = app.state().controls;
         assertFalse(controls.firstAction.enabled);
         assertEquals(MediaAction.PREVIOUS, controls.firstAction.action);
         assertTrue(controls.secondAction.enabled);
+        assertEquals(MediaAction.PLAY_PAUSE, controls.secondAction.action);
+        assertEquals(MediaAction.NEXT, controls.thirdAction.action);
         app.restart();
         assertEquals(MediaAction.PREVIOUS, app.state().controls.firstAction.action);
+        assertEquals(MediaAction.NEXT, app.state().controls.thirdAction.action);
         assertFalse(app.state().controls.firstAction.enabled);
     }
 
     @Test
     public void customControlEditsActionAndSequenceAndRuns() {
-        app.tap("Add custom control");
+        app.tap("Add custom control").tap("Add custom control");
         assertTrue(app.shows("Custom action") && app.shows("Edit sequence"));
-        app.tap("Custom action");
-        assertFalse(custom().enabled);
+        app.tap(app.number("Switch", -1));
+        assertTrue(custom(0).enabled);
+        assertFalse(custom(1).enabled);
 
-        ScreenNodes.click(ScreenNodes.lastClickable(app.screen(), "Edit"));
-        UiNode next = ScreenNodes.lastClickable(app.screen(), "Next");
+        app.tap(app.number("\"Edit\"", -1));
+        String sheet = app.dump().substring(app.dump().indexOf("ModalBottomSheet"));
         for (MediaAction action : MediaAction.values()) {
-            assertTrue(next.parent.shows(action.label));
+            assertTrue(sheet.contains(action.label));
         }
-        ScreenNodes.click(next);
-        assertEquals(MediaAction.NEXT, custom().action);
+        app.tap(app.number("\"Next\"", -1));
+        assertEquals(MediaAction.NEXT, custom(1).action);
+        assertEquals(MediaAction.PLAY_PAUSE, custom(0).action);
 
-        List<HardwareButtonsEvent> up = Arrays.asList(HardwareButtonsEvent.VOLUME_UP);
-        app.tap("Edit sequence");
-        ScreenNodes.click(ScreenNodes.clickablesUnder(app.screen(), "Available events").get(0));
-        app.tap("Save");
-        assertEquals(up, custom().eventsSequenceList);
+        List<HardwareButtonsEvent> none = custom(1).eventsSequenceList;
+        app.tap(app.number("Edit sequence", 2)).tap(app.number("Filled.VolumeUp", 1)).tap("Cancel");
+        assertEquals(none, custom(1).eventsSequenceList);
 
-        app.tap("Edit sequence");
-        for (int event : new int[]{1, 0}) {
-            ScreenNodes.click(ScreenNodes.clickablesUnder(app.screen(), "Available events").get(event));
+        // Three events, then the second chip (the fourth volume icon, after the two to add) removed.
+        app.tap(app.number("Edit sequence", 2));
+        for (String event : new String[]{"Filled.VolumeUp", "Filled.VolumeDown", "Filled.VolumeUp"}) {
+            app.tap(app.number(event, 1));
         }
-        assertEquals(3, ScreenNodes.clickablesUnder(app.screen(), "Current sequence").size());
-        app.tap("Cancel");
-        assertEquals(up, custom().eventsSequenceList);
+        app.tap(app.number("Filled.Volume", 4)).tap("Save");
+        assertEquals(Arrays.asList(HardwareButtonsEvent.VOLUME_UP, HardwareButtonsEvent.VOLUME_UP), custom(1).eventsSequenceList);
 
-        app.tap("Edit sequence");
-        for (int event : new int[]{1, 0}) {
-            ScreenNodes.click(ScreenNodes.clickablesUnder(app.screen(), "Available events").get(event));
-        }
-        ScreenNodes.click(ScreenNodes.clickablesUnder(app.screen(), "Current sequence").get(2));
-        app.tap("Save");
-        assertEquals(Arrays.asList(HardwareButtonsEvent.VOLUME_UP, HardwareButtonsEvent.VOLUME_DOWN), custom().eventsSequenceList);
-
-        app.tap("Run");
+        app.tap(app.number("Run", 2));
         List<KeyEvent> keys = shadowOf((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE))
                 .getDispatchedMediaKeyEvents();
         assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, keys.get(0).getKeyCode());
@@ -111,7 +107,7 @@ public class ControlsPageTest {
     public void customControlsLiveInTheirFileAndComeBackAfterRestart() throws Exception {
         app.tap("Add custom control").tap("Add custom control");
         app.tap("Edit sequence");
-        ScreenNodes.click(ScreenNodes.clickablesUnder(app.screen(), "Available events").get(1));
+        app.tap(app.number("Filled.VolumeDown", 1));
         app.tap("Save");
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/customization_settings.json");
         String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -120,7 +116,7 @@ public class ControlsPageTest {
         assertEquals(app.state().customization.customControls, fromFile.customControls);
         app.restart().tap("Customization").tap("Controls");
         assertEquals(2, app.state().customization.customControls.size());
-        assertEquals(Arrays.asList(HardwareButtonsEvent.VOLUME_DOWN), custom().eventsSequenceList);
+        assertEquals(Arrays.asList(HardwareButtonsEvent.VOLUME_DOWN), custom(0).eventsSequenceList);
         assertEquals(2, app.dump().split("Edit sequence", -1).length - 1);
     }
 }

@@ -8,12 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Vibrator;
 
-import androidx.compose.ui.platform.UiNode;
-
 import app.slots.TabIconStyle;
 import app.slots.TabSlot;
-
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,14 +57,14 @@ public class CustomizationPageTest {
 
     @Test
     public void hapticTileStoresTheLevelAndPlaysItsPreview() {
-        List<UiNode> tiles = ScreenNodes.clickablesUnder(app.screen(), "Haptic feedback");
-        assertEquals(TabIconStyle.values().length, tiles.size());
-        for (UiNode tile : tiles) {
-            assertEquals("Icon", tile.children.get(0).kind);
+        // The tiles show only their icons: the tree's numbers reach each.
+        long[] previewMs = {0, 50, 75, 100};
+        for (TabIconStyle level : new TabIconStyle[]{TabIconStyle.LOW, TabIconStyle.MEDIUM, TabIconStyle.HIGH, TabIconStyle.NONE}) {
+            ShadowVibrator.reset();
+            app.tap(app.number("Icon \"\"", level.ordinal() + 1));
+            assertEquals(level, app.state().preferences.iconStyle);
+            assertEquals(previewMs[level.ordinal()], vibrator().getMilliseconds());
         }
-        ScreenNodes.click(tiles.get(TabIconStyle.LOW.ordinal()));
-        assertEquals(TabIconStyle.LOW, app.state().preferences.iconStyle);
-        assertEquals(50, vibrator().getMilliseconds());
     }
 
     @Test
@@ -80,31 +76,29 @@ public class CustomizationPageTest {
         assertNotNull("a tick vibration", vibrator().getPattern());
         app.tap("Filled.Remove");
         assertEquals(500f, app.state().settings.longPressDuration, 0f);
-        UiNode slider = ScreenNodes.findKind(app.screen(), "Slider");
-        assertEquals("300.0..2000.0 in 16 steps", slider.min + ".." + slider.max + " in " + slider.steps + " steps");
+        // 300..2000 in 16 steps: the slider stops every 100 and at its ends.
         app.set("Long press duration", 1234);
         assertEquals(1200f, app.state().settings.longPressDuration, 0f);
-        app.set("Long press duration", 2000);
-        assertFalse(ScreenNodes.find(app.screen(), "Filled.Add").parent.enabled);
-        assertTrue(ScreenNodes.find(app.screen(), "Filled.Remove").parent.enabled);
-        app.set("Long press duration", 300);
-        assertFalse(ScreenNodes.find(app.screen(), "Filled.Remove").parent.enabled);
+        app.set("Long press duration", 2500);
+        assertEquals(2000f, app.state().settings.longPressDuration, 0f);
+        assertFalse("disabled at the end", app.screen().tap("Filled.Add"));
+        app.tap("Filled.Remove").set("Long press duration", 100);
+        assertFalse("disabled at the start", app.screen().tap("Filled.Remove"));
         assertEquals(300f, app.state().settings.longPressDuration, 0f);
     }
 
     @Test
     public void enabledSwitchAndRowShowAndStoreTheSetting() {
-        assertTrue(app.dump().contains("Switch [on]"));
-        UiNode toggle = ScreenNodes.findKind(app.screen(), "Switch");
-        ScreenNodes.click(toggle);
+        assertTrue(app.dump().contains("Switch #16 [on]"));
+        app.tap(app.number("Switch", 1));
         assertFalse(app.state().settings.enabled);
-        assertTrue(app.dump().contains("Switch [off]"));
+        assertTrue(app.dump().contains("Switch #16 [off]"));
         app.restart();
         assertFalse(app.state().settings.enabled);
         app.tap("Customization");
         // The whole row flips it too.
-        ScreenNodes.click(ScreenNodes.findKind(app.screen(), "Switch").parent.parent);
+        app.tap(app.number("nearby_cfgm_playback_membino", 1));
         assertTrue(app.state().settings.enabled);
-        assertTrue(app.dump().contains("Switch [on]"));
+        assertTrue(app.dump().contains("Switch #16 [on]"));
     }
 }

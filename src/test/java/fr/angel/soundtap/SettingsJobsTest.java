@@ -44,10 +44,10 @@ public class SettingsJobsTest {
         DeviceHost.reset();
     }
 
-    /** The player's row in the open list: icon, label, package and its switch or radio button. */
+    /** The player's row in the last open list: icon, label, package and its switch or radio button. */
     private String row(String pkg) {
         String[] lines = app.dump().split("\n");
-        for (int i = 4; i < lines.length; i++) {
+        for (int i = lines.length - 2; i >= 4; i--) {
             if (lines[i].trim().equals("Text \"" + pkg + "\"")) {
                 return String.join("\n", List.of(lines).subList(i - 4, i + 2));
             }
@@ -87,11 +87,13 @@ public class SettingsJobsTest {
 
     @Test
     public void preferredPlayerIsTheOneRowSelected() {
-        app.tap("Preferred media player");
+        // With the supported list open too, each player shows twice: the second row is the preferred one.
+        app.tap("Supported media players").tap("Preferred media player");
         assertTrue(row("com.example.tunes"), row("com.example.tunes").matches("(?s).*Image \\[5x3].*\"Tunes\".*RadioButton \\[unselected]"));
-        app.tap("com.example.tunes");
+        app.tap(app.number("com.example.tunes", 2));
         assertEquals("com.example.tunes", app.state().settings.selectedPackage);
-        app.tap("com.example.radio");
+        assertEquals(Set.of(), app.state().exclusions.packageNames);
+        app.tap(app.number("com.example.radio", 2));
         assertTrue(row("com.example.radio").endsWith("RadioButton [selected]"));
         assertTrue(row("com.example.tunes").endsWith("RadioButton [unselected]"));
 

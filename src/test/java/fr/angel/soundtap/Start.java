@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command: runs MainActivity under Robolectric, prints the screen tree, then reads
- * tap TEXT, set TEXT VALUE, back, wait SECONDS and quit from standard input, printing the tree after
+ * tap TEXT, tap #N, set TEXT VALUE, back, wait SECONDS and quit from standard input, printing the tree after
  * each. Robolectric plays the host only: the screen, touch, clock, services, and a device with two
  * media players installed, one playing.
  */
@@ -118,7 +118,7 @@ public class Start {
                     runServices();
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, set TEXT VALUE, back, wait SECONDS, quit");
+                    System.out.println("commands: tap TEXT, tap #N, set TEXT VALUE, back, wait SECONDS, quit");
                     continue;
             }
             System.out.println(screen(controller).dump());
