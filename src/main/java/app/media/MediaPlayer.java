@@ -17,6 +17,8 @@ public class MediaPlayer {
     public final MediaController controller;
     /** The scope the buttons' follow-up jobs run in, made on first use. */
     public final kotlin.Lazy<G6.z_2> scopeState = kotlin.LazyKt.lazy(() -> new L6.e_2(G6.B_2.main));
+    /** Hears the track that a session starts playing or moves on to: the view model adds it to the history. */
+    public static java.util.function.Consumer<ActionRecord> played = song -> { };
     /** Written when the session reports a change, so what reads the player shows it again. */
     private final N.c0_2 changes = N.d_2.Q(0, null);
 
@@ -26,11 +28,13 @@ public class MediaPlayer {
             @Override
             public void onPlaybackStateChanged(PlaybackState state) {
                 refresh();
+                if (isPlaying()) played.accept(song());
             }
 
             @Override
             public void onMetadataChanged(MediaMetadata metadata) {
                 refresh();
+                if (isPlaying()) played.accept(song());
             }
         }, new Handler(Looper.getMainLooper()));
     }

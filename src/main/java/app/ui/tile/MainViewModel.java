@@ -52,6 +52,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         CustomizationSettings customization = (CustomizationSettings) ((J6.e0_2) customizationStore.getData()).getValue();
         this.uiState = new J6.e0_2(new TabUiState(new MainUiState.Status(false), stored.preferences, stored.settings, stored.exclusions,
                 customization, stored.controls, mediaPlayers(application), null, false, null));
+        app.media.MediaPlayer.played = this::addToHistory;
     }
 
     /** The installed apps that take media buttons. */

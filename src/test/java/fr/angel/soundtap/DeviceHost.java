@@ -132,7 +132,7 @@ public final class DeviceHost {
         @Implementation
         protected void skipToNext() {
             commands.add("next");
-            shadowOf(controller).setMetadata(next);
+            shadowOf(controller).executeOnMetadataChanged(next);
         }
 
         @Implementation

@@ -63,13 +63,14 @@ public class MediaJobsTest {
 
     @Test
     public void historyListsTheTracksPlayed() {
-        backFromThePlayer();
         shadowOf(tunes).setMetadata(DeviceHost.track("Live", "Stream", 0L));
         backFromThePlayer();
-        shadowOf(tunes).setMetadata(DeviceHost.track("Song B", "Artist B", 200_000L));
+        shadowOf(tunes).setMetadata(DeviceHost.track("Song A", "Artist A", 180_000L));
         backFromThePlayer();
-        backFromThePlayer();
-        app.tap("History");
+        // The player moves on while the app is open, then pauses and plays the same track again.
+        DeviceHost.Session.next = DeviceHost.track("Song B", "Artist B", 200_000L);
+        app.tap("Settings").tap("Outlined.SkipNext").tap("Filled.Pause").tap(app.number("Filled.PlayArrow", -1));
+        app.back().tap("History");
         assertEquals("2", after("Tracks played"));
         String list = app.dump();
         assertTrue(list, list.matches("(?s).*\"Song A\"\\s+Text \"Artist A\".*\"Song B\"\\s+Text \"Artist B\".*"));
