@@ -14,7 +14,7 @@ public final class i_2 implements m5.k_2 {
 
     @Override
     public Object l(Object saved) {
-        G1.E_2 controller = A.b_2.create(context);
+        G1.E_2 controller = app.util2.AppUtilsKt.createNavController(context);
         controller.restoredRoutes = (List<String>) saved;
         return controller;
     }

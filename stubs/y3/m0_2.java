@@ -16,7 +16,7 @@ public final class m0_2 {
     /** The icon the Customize card and its button show. */
     public static l0.e_2 B() {
         if (customize == null) {
-            customize = new l0.d_2("Customize", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            customize = app.page.PageComponentsKt.placeholderIcon("Customize");
         }
         return customize;
     }

@@ -90,7 +90,7 @@ public final class HomeListContent implements m5.k_2 {
         }
         boolean on = ((ServiceState) serviceState.getValue()).enabled;
         if (powerIcon == null) {
-            powerIcon = new l0.d_2("Filled.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            powerIcon = app.page.PageComponentsKt.placeholderIcon("Filled.PowerSettingsNew");
         }
         L.r0_2.c(new PressActions(mainViewModel, coroutineScope, (N.g0_2) scale, context),
                 androidx.compose.foundation.layout.d_2.d(Z.i_2.b, 1.0F), true, null, null, null, null,

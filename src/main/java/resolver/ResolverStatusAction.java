@@ -30,7 +30,7 @@ public final class ResolverStatusAction implements m5.o_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if (Build.VERSION.SDK_INT >= 33 && statusBarManager != null) {
             if (tileIcon == null) {
-                tileIcon = new l0.d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                tileIcon = app.page.PageComponentsKt.placeholderIcon("Filled.Add");
             }
             AbstractDecoder.NotificationRow(androidx.compose.foundation.layout.d_2.d(Z.i_2.b, 1.0F),
                     j3.b_2.E(R.string.add_tile, composer), j3.b_2.E(R.string.add_tile_summary, composer), tileIcon,

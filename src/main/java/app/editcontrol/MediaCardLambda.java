@@ -54,7 +54,7 @@ public final class MediaCardLambda implements m5.o_2 {
                 kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) payload;
                 L.r0_2.c(open, androidx.compose.foundation.layout.d_2.d(Z.i_2.b, 1.0F), false, null, null, null, null, V.b_2.c(-1160213311, (m5.o_2) (s, c, ch) -> {
                     N.q_2 cc = (N.q_2) c;
-                    L.F0_2.a(new l0.d_2("Filled.Tune", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), null, null, 0L, cc, 48, 12);
+                    L.F0_2.a(app.page.PageComponentsKt.placeholderIcon("Filled.Tune"), null, null, 0L, cc, 48, 12);
                     L.l2_2.b(j3.b_2.E(R.string.controls_title, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                     return Z4.A_2.a;
                 }, composer), composer, 0, 252);
@@ -95,7 +95,7 @@ public final class MediaCardLambda implements m5.o_2 {
         V1.s_2.b(info.loadIcon(pm), U1.a_2.a(context), androidx.compose.foundation.layout.d_2.j(Z.i_2.b, 32), null, null, composer, 0, 0);
         L.l2_2.b(String.valueOf(info.loadLabel(pm)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         L.r0_2.g(new ActionLambda(context, 7, info), null, false, null, null, V.b_2.c(-1021530446, (m5.n_2) (c, ch) -> {
-            L.F0_2.a(new l0.d_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), j3.b_2.E(R.string.play, (N.q_2) c), null, 0L, (N.q_2) c, 0, 12);
+            L.F0_2.a(app.page.PageComponentsKt.placeholderIcon("Filled.PlayArrow"), j3.b_2.E(R.string.play, (N.q_2) c), null, 0L, (N.q_2) c, 0, 12);
             return Z4.A_2.a;
         }, composer), composer, 0, 6);
         composer.endNode();

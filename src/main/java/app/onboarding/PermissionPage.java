@@ -29,7 +29,7 @@ public final class PermissionPage implements m5.o_2 {
         V.a_2 content = V.b_2.c(-1212466342, new MediaControlsLambda(mainViewModel, scope, longPressDuration, context), composer);
         app.playback.AbstractDecoder.NotificationRow(null, j3.b_2.E(R.string.long_press_duration, composer),
                 j3.b_2.E(R.string.long_press_duration_description, composer),
-                new l0.d_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), false, false, content, null, null, null,
+                app.page.PageComponentsKt.placeholderIcon("Filled.Timer"), false, false, content, null, null, null,
                 composer, 1572864, 945);
         return Z4.A_2.a;
     }

@@ -14,16 +14,24 @@ public final class PageComponentsKt {
     private PageComponentsKt() {
     }
 
+    /** A Material icon that the app has no art for: a plain placeholder, one solid square, under the icon's name. */
+    public static l0.e_2 placeholderIcon(String name) {
+        l0.d_2 builder = new l0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        l0.d_2.a(builder, java.util.List.of(new l0.m_2(4.0F, 4.0F), new l0.k_2(20.0F), new l0.y_2(16.0F), new l0.s_2(-16.0F), l0.i_2.c),
+                new g0.P_2(g0.u_2.b));
+        return builder.b();
+    }
+
     public static l0.e_2 getHistoryIcon() {
         if (historyIcon == null) {
-            historyIcon = new l0.d_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            historyIcon = placeholderIcon("Filled.History");
         }
         return historyIcon;
     }
 
     public static l0.e_2 getSettingsIcon() {
         if (settingsIcon == null) {
-            settingsIcon = new l0.d_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            settingsIcon = placeholderIcon("Filled.Settings");
         }
         return settingsIcon;
     }

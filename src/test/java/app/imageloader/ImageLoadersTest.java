@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -62,17 +63,16 @@ public class ImageLoadersTest {
     }
 
     @Test
-    public void aResumedExecutionTakesTheRequestFromItsContinuation() {
+    public void aResumedExecutionHandsItsResultToTheLoader() {
         ImageLoader loader = ImageLoaders.getImageLoader(app);
         Continuation<Object> done = new Continuation<>() {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object result) { }
         };
         ImageLoaderContinuation state = new ImageLoaderContinuation(loader, done);
-        ColorDrawable image = new ColorDrawable(0xFF0000FF);
-        state.request = new ImageRequest(app, image);
-        assertSame(image, state.invokeSuspend(kotlin.Unit.INSTANCE));
-        assertEquals(0, state.label);
+        state.request = new ImageRequest(app, new ColorDrawable(0xFF0000FF));
+        IllegalStateException lost = new IllegalStateException("lost");
+        assertSame(lost, assertThrows(IllegalStateException.class, () -> state.invokeSuspend(kotlin.ResultKt.createFailure(lost))));
     }
 
     @Test

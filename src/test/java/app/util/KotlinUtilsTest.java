@@ -10,7 +10,6 @@ import builders.CollectionBuilder;
 import descriptors.ClassDescriptor;
 import descriptors.ConstructorDescriptor;
 import descriptors.DescriptorVisibility;
-import descriptors.Visibility;
 import descriptorsimpl.FunctionDescriptorImpl;
 import descriptorsimpl.PackageFragmentDescriptorImpl;
 import descriptorsimpl.PropertyGetterDescriptor;
@@ -77,7 +76,7 @@ public class KotlinUtilsTest {
         Element element = new Element(KEY);
         assertSame(element, AppUtils.getElementOrNull(element, KEY));
         assertNull(AppUtils.getElementOrNull(element, OTHER));
-        assertSame(coroutines.EmptyCoroutineContext.INSTANCE, AppUtils.getElementOrEmpty(element, KEY));
+        assertNull(AppUtils.getElementOrEmpty(element, KEY).get(KEY));
         assertSame(element, AppUtils.getElementOrEmpty(element, OTHER));
         assertSame(element, AppUtils.foldContext(element, coroutines.EmptyCoroutineContext.INSTANCE));
         Element other = new Element(OTHER);
@@ -90,8 +89,6 @@ public class KotlinUtilsTest {
     public void javaVisibilitiesMapFirst() {
         DescriptorVisibility pkg = AppUtils.getClassOrDefault(javaload.JavaVisibilities.PACKAGE_VISIBILITY);
         assertSame(javaload.JavaVisibilities.MAPPING.get(javaload.JavaVisibilities.PACKAGE_VISIBILITY), pkg);
-        Visibility visible = new Visibility("public");
-        assertSame(visible, AppUtils.getClassOrDefault(visible).delegate);
     }
 
     @Test

@@ -65,6 +65,12 @@ public class ComposeUtilsKtTest {
         Q0.d_2 density = AppUtilsKt.createDensity(app);
         assertEquals(app.getResources().getDisplayMetrics().density, density.density, 0f);
         assertEquals(1f, density.fontScale, 0f);
+        assertEquals(20f, density.converter.a(20f), 0f);
+        // Large font scales grow small text more than large text.
+        RuntimeEnvironment.setFontScale(2f);
+        R0.a_2 large = AppUtilsKt.createDensity(app).converter;
+        assertEquals(16f, large.a(8f), 0.01f);
+        assertEquals(100f, large.a(100f), 0.01f);
     }
 
     @Test

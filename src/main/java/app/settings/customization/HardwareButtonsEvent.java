@@ -12,6 +12,6 @@ public enum HardwareButtonsEvent {
     public final l0.e_2 icon;
 
     HardwareButtonsEvent(String iconName) {
-        this.icon = new l0.d_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        this.icon = app.page.PageComponentsKt.placeholderIcon(iconName);
     }
 }

@@ -20,6 +20,6 @@ public enum MediaAction {
     MediaAction(String label, String iconName, int keyCode) {
         this.label = label;
         this.keyCode = keyCode;
-        this.icon = new l0.d_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        this.icon = app.page.PageComponentsKt.placeholderIcon(iconName);
     }
 }

@@ -31,7 +31,7 @@ public final class NavigationIconContent implements m5.n_2 {
                 return Z4.A_2.a;
             };
             if (arrowBack == null) {
-                arrowBack = new l0.d_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                arrowBack = app.page.PageComponentsKt.placeholderIcon("AutoMirrored.Rounded.ArrowBack");
             }
             String description = j3.b_2.E(R.string.back, composer);
             L.r0_2.g(back, null, true, null, null, new V.a_2(-1418330153, (m5.n_2) (c, ch) -> {

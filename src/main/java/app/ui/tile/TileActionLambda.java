@@ -39,7 +39,7 @@ public final class TileActionLambda implements m5.a_2, m5.n_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         String name = player.isPlaying() ? "Filled.Pause" : "Filled.PlayArrow";
-        L.F0_2.a(new l0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, (N.q_2) composer, 48, 12);
+        L.F0_2.a(app.page.PageComponentsKt.placeholderIcon(name), null, null, 0L, (N.q_2) composer, 48, 12);
         return Z4.A_2.a;
     }
 }

@@ -101,6 +101,13 @@ public class KotlinHelpersTest {
         IllegalStateException e = assertThrows(IllegalStateException.class, () ->
                 AppHelpers.callUndispatched(failing, failing, (receiver, cont) -> { throw new IllegalStateException("boom"); }));
         assertEquals("boom", e.getMessage());
+        // A block that cancels its own scope and still returns: the failed state that kotlinx made is thrown.
+        L6.s_2 cancelled = new L6.s_2(EmptyCoroutineContext.INSTANCE, new Caller());
+        assertThrows(java.util.concurrent.CancellationException.class, () ->
+                AppHelpers.callUndispatched(cancelled, cancelled, (receiver, cont) -> {
+                    ((L6.s_2) receiver).cancel((java.util.concurrent.CancellationException) null);
+                    return "r:x";
+                }));
     }
 
     @Test
