@@ -18,7 +18,7 @@ public final class ImageLoaders {
      * that follows.
      */
     public static final ImageLoaders INSTANCE = new ImageLoaders();
-    public static ImageLoader imageLoader;
+    public static volatile ImageLoader imageLoader;
 
     /**
      * Returns the shared [ImageLoader], creating it on first use.

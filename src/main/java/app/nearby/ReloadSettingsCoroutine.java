@@ -30,7 +30,7 @@ public final class ReloadSettingsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        // Each invoke builds a fresh copy through r for the given continuation and runs it, so
+        // Each invoke builds a fresh copy through create for the given continuation and runs it, so
         // this instance can be started again.
         final ReloadSettingsCoroutine coroutine = (ReloadSettingsCoroutine) create(p1, (Continuation) p2);
         coroutine.invokeSuspend(Unit.INSTANCE);

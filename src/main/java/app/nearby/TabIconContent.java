@@ -646,7 +646,7 @@ public final class TabIconContent implements m5.n_2 {
                                         int lineCap = 0 != intLineCap ? 1 == intLineCap ? 1 : (2 == intLineCap ? 2 : 0) : 0;
                                         int intLineJoin = !Z0.b_2.c(currentParser, "strokeLineJoin") ? -1 : typedArray3.getInt(9, -1);
                                         builder.b(typedArray3.getChangingConfigurations());
-                                        int lineJoin = 0 != intLineJoin ? 1 == intLineJoin ? 1 : 2 : 0;
+                                        int lineJoin = 1 == intLineJoin ? 1 : (2 == intLineJoin ? 2 : 0);
                                         float strokeMiterLimit = builder.a(typedArray3, "strokeMiterLimit", 10, 1.0f);
                                         A3.b_2 strokeColor = Z0.b_2.b(typedArray3, currentParser, theme, "strokeColor", 3);
                                         builder.b(typedArray3.getChangingConfigurations());
@@ -708,6 +708,7 @@ public final class TabIconContent implements m5.n_2 {
                         }
                         parser.next();
                     }
+                    parser.close();
                     // The finished vector is stored so later passes can reuse it until one of the
                     // keys above changes.
                     vector = imageVectorBuilder.b();
