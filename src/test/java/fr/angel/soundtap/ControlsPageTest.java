@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The controls page's jobs (E1-E3), from home, Customization, then the Controls card. */
+/** The controls page, from home, Customization, then the Controls card. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsPageTest {
     private final AppDriver app = new AppDriver();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** The customization page's jobs (D1-D5), from home as a user reaches them. */
+/** The customization page, from home as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationPageTest {
     private final AppDriver app = new AppDriver();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Jobs C1-C2: the home screen's cards and the service's on/off press. */
+/** The home screen's cards and the service's on/off press. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @After
@@ -26,7 +26,7 @@ public class HomeJobsTest {
         SoundTapAccessibilityService.serviceState.setValue(new ServiceState(false));
     }
 
-    /** C1: the service status and the four cards; each card opens its page and back returns home. */
+    /** The service status and the four cards; each card opens its page and back returns home. */
     @Test
     public void cardsOpenTheirPagesAndBackReturns() {
         AppDriver app = new AppDriver().start().finishOnboarding();
@@ -42,7 +42,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** C2: the press flips the service's enabled state, vibrates, and home shows the new status. */
+    /** The press flips the service's enabled state, vibrates, and home shows the new status. */
     @Test
     public void servicePressFlipsTheServiceAndVibrates() {
         AppDriver app = new AppDriver().start().finishOnboarding();

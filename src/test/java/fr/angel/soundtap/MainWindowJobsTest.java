@@ -9,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A1-A3: the main window, its navigation and its sheets, driven as the start command does. */
+/** The main window, its navigation and its sheets, driven as the start command does. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowJobsTest {
     private static final String ARROW = "AutoMirrored.Rounded.ArrowBack";
 
-    /** A1: a fresh install starts on the onboarding; once it is done the start route is home, also after a restart. */
+    /** A fresh install starts on the onboarding; once it is done the start route is home, also after a restart. */
     @Test
     public void startRouteFollowsOnboardingCompleted() {
         AppDriver app = new AppDriver().start();
@@ -33,7 +33,7 @@ public class MainWindowJobsTest {
         assertFalse(app.shows("Welcome"));
     }
 
-    /** A2: the top bar's back arrow shows on sub-screens and steps back, the customization card's own pages first. */
+    /** The top bar's back arrow shows on sub-screens and steps back, the customization card's own pages first. */
     @Test
     public void backArrowOnSubScreensStepsBackThroughNestedRoutes() {
         AppDriver app = new AppDriver().start().finishOnboarding();
@@ -51,7 +51,7 @@ public class MainWindowJobsTest {
         assertFalse(app.shows(ARROW));
     }
 
-    /** A3: a sheet in the UI state shows with its title and content; it leaves when hidden or dismissed (back). */
+    /** A sheet in the UI state shows with its title and content; it leaves when hidden or dismissed (back). */
     @Test
     public void sheetShowsUntilHiddenOrDismissed() {
         AppDriver app = new AppDriver().start().finishOnboarding();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** G1-G3: history, the now-playing card and the support page, with Tunes playing and Radio FM idle. */
+/** History, the now-playing card and the support page, with Tunes playing and Radio FM idle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceHost.Session.class)
 public class MediaJobsTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs B1-B3: the onboarding pages, their settings buttons, the players pager and the Bluetooth request. */
+/** The onboarding pages, their settings buttons, the players pager and the Bluetooth request. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobsTest {
     @After
@@ -29,7 +29,7 @@ public class OnboardingJobsTest {
         MediaPlayerRegistry.playersByPackage.clear();
     }
 
-    /** B1: page after page; Next is enabled where the page allows it, Skip passes a page; finishing opens home, also after a restart. */
+    /** Page after page; Next is enabled where the page allows it, Skip passes a page; finishing opens home, also after a restart. */
     @Test
     public void pagesFollowOneAnotherAndFinishOpensHome() {
         AppDriver app = new AppDriver().start();
@@ -59,7 +59,7 @@ public class OnboardingJobsTest {
         assertTrue(app.dump(), app.shows("Customization"));
     }
 
-    /** B2: each page's button opens its system settings screen. */
+    /** Each page's button opens its system settings screen. */
     @Test
     public void settingsButtonsSendTheirIntents() {
         AppDriver app = new AppDriver().start().tap("Next");
@@ -89,7 +89,7 @@ public class OnboardingJobsTest {
         return started;
     }
 
-    /** B3: a media card per installed player; Allow asks for Bluetooth-connect, and the page follows the answer. */
+    /** A media card per installed player; Allow asks for Bluetooth-connect, and the page follows the answer. */
     @Test
     public void playersPagerAndBluetoothRequest() {
         Application application = RuntimeEnvironment.getApplication();

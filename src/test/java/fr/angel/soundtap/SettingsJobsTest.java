@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** F1-F4: the settings page, opened from home, with two media players installed. */
+/** The settings page, opened from home, with two media players installed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceHost.StatusBar.class)
 public class SettingsJobsTest {
