@@ -14,7 +14,6 @@ import enums.NumberedEnum;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.annotation.Annotation;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
@@ -71,7 +70,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
      * and throws EncodingException.
      */
     public static int getTag(FieldDescriptor field) {
-        Protobuf protobuf = (Protobuf) ((Annotation) field.properties.get(Protobuf.class));
+        Protobuf protobuf = (Protobuf) field.properties.get(Protobuf.class);
         if (protobuf == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -79,59 +78,60 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     }
 
     @Override // encoders.ObjectEncoderContext
-    public final ObjectEncoderContext add(FieldDescriptor field, int i) throws IOException {
-        writeInt(field, i, true);
+    public final ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException {
+        writeInt(field, value, true);
         return this;
     }
 
     @Override // encoders.ObjectEncoderContext
-    public final ObjectEncoderContext add(FieldDescriptor field, long j2) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException {
         // This overload never writes zero, whatever the caller wants.
-        if (j2 != 0) {
-            Protobuf protobuf = (Protobuf) ((Annotation) field.properties.get(Protobuf.class));
+        if (value != 0) {
+            Protobuf protobuf = (Protobuf) field.properties.get(Protobuf.class);
             if (protobuf == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
             // Wire type 0 (varint): the key is just the tag shifted left by three.
             writeVarint32(((ProtobufConfig) protobuf).tag << 3);
-            writeVarint64(j2);
+            writeVarint64(value);
         }
         return this;
     }
 
     @Override // encoders.ObjectEncoderContext
-    public final ObjectEncoderContext add(FieldDescriptor field, double d) throws IOException {
-        writeDouble(field, d, true);
+    public final ObjectEncoderContext add(FieldDescriptor field, double value) throws IOException {
+        writeDouble(field, value, true);
         return this;
     }
 
     @Override // encoders.ObjectEncoderContext
-    public final ObjectEncoderContext add(FieldDescriptor field, boolean z) throws IOException {
-        writeInt(field, z ? 1 : 0, true);
+    public final ObjectEncoderContext add(FieldDescriptor field, boolean value) throws IOException {
+        writeInt(field, value ? 1 : 0, true);
         return this;
     }
 
-    public final void writeDouble(FieldDescriptor field, double d, boolean z) throws IOException {
-        // When z is true, 0.0 is omitted. -0.0 compares equal to 0.0, so it is omitted too.
-        if (z && d == 0.0d) {
+    public final void writeDouble(FieldDescriptor field, double value, boolean skipDefault) throws IOException {
+        // When skipDefault is true, 0.0 is omitted. -0.0 compares equal to 0.0, so it is omitted
+        // too.
+        if (skipDefault && value == 0.0d) {
             return;
         }
         // Wire type 1: eight bytes, little-endian.
         writeVarint32((getTag(field) << 3) | 1);
-        this.output.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(d).array());
+        this.output.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(value).array());
     }
 
-    public final void writeInt(FieldDescriptor field, int i, boolean z) throws IOException {
-        if (z && i == 0) {
+    public final void writeInt(FieldDescriptor field, int value, boolean skipDefault) throws IOException {
+        if (skipDefault && value == 0) {
             return;
         }
-        Protobuf protobuf = (Protobuf) ((Annotation) field.properties.get(Protobuf.class));
+        Protobuf protobuf = (Protobuf) field.properties.get(Protobuf.class);
         if (protobuf == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
         writeVarint32(((ProtobufConfig) protobuf).tag << 3);
         // A negative int takes five bytes here, because >>> shifts in zeros from the top.
-        writeVarint32(i);
+        writeVarint32(value);
     }
 
     @Override // encoders.ObjectEncoderContext
@@ -140,15 +140,15 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         return this;
     }
 
-    public final void writeObject(FieldDescriptor field, Object obj, boolean z) throws IOException {
-        // Null is never written, whatever z is.
+    public final void writeObject(FieldDescriptor field, Object obj, boolean skipDefault) throws IOException {
+        // Null is never written, whatever skipDefault is.
         if (obj == null) {
             return;
         }
         if (obj instanceof CharSequence) {
             CharSequence charSequence = (CharSequence) obj;
             // Strings are prefixed by their UTF-8 byte length, not their char count.
-            if (z && charSequence.length() == 0) {
+            if (skipDefault && charSequence.length() == 0) {
                 return;
             }
             writeVarint32((getTag(field) << 3) | 2);
@@ -160,28 +160,28 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         if (obj instanceof Collection) {
             Iterator it = ((Collection) obj).iterator();
             while (it.hasNext()) {
-                // Elements are written with z false, so zero or empty elements keep their place in
-                // the repeated field.
+                // Elements are written with skipDefault false, so zero or empty elements keep their
+                // place in the repeated field.
                 writeObject(field, it.next(), false);
             }
             return;
         }
         if (obj instanceof Map) {
-            Iterator it2 = ((Map) obj).entrySet().iterator();
-            while (it2.hasNext()) {
+            Iterator it = ((Map) obj).entrySet().iterator();
+            while (it.hasNext()) {
                 // Each entry becomes its own length-delimited message under the map field's tag.
                 // Entries are never skipped.
-                writeNested(MAP_ENTRY_ENCODER, field, (Map.Entry) it2.next(), false);
+                writeNested(MAP_ENTRY_ENCODER, field, (Map.Entry) it.next(), false);
             }
             return;
         }
         if (obj instanceof Double) {
-            writeDouble(field, ((Double) obj).doubleValue(), z);
+            writeDouble(field, ((Double) obj).doubleValue(), skipDefault);
             return;
         }
         if (obj instanceof Float) {
             float floatValue = ((Float) obj).floatValue();
-            if (!z || floatValue != 0.0f) {
+            if (!skipDefault || floatValue != 0.0f) {
                 // Wire type 5: four bytes, little-endian.
                 writeVarint32((getTag(field) << 3) | 5);
                 this.output.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putFloat(floatValue).array());
@@ -191,8 +191,8 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         if (obj instanceof Number) {
             // Any other Number is widened to long and written as a varint.
             long longValue = ((Number) obj).longValue();
-            if (!z || longValue != 0) {
-                Protobuf protobuf = (Protobuf) ((Annotation) field.properties.get(Protobuf.class));
+            if (!skipDefault || longValue != 0) {
+                Protobuf protobuf = (Protobuf) field.properties.get(Protobuf.class);
                 if (protobuf == null) {
                     throw new EncodingException("Field has no @Protobuf config");
                 }
@@ -202,12 +202,12 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             return;
         }
         if (obj instanceof Boolean) {
-            writeInt(field, ((Boolean) obj).booleanValue() ? 1 : 0, z);
+            writeInt(field, ((Boolean) obj).booleanValue() ? 1 : 0, skipDefault);
             return;
         }
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
-            if (!z || bytes.length != 0) {
+            if (!skipDefault || bytes.length != 0) {
                 writeVarint32((getTag(field) << 3) | 2);
                 writeVarint32(bytes.length);
                 this.output.write(bytes);
@@ -218,7 +218,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         // for its parent.
         ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
         if (objectEncoder != null) {
-            writeNested(objectEncoder, field, obj, z);
+            writeNested(objectEncoder, field, obj, skipDefault);
             return;
         }
         BaseEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
@@ -228,24 +228,24 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             ProtobufValueEncoderContext context = this.structContext;
             context.encoded = false;
             context.field = field;
-            context.skipDefault = z;
+            context.skipDefault = skipDefault;
             valueEncoder.encode(obj, context);
             return;
         }
         // Enums are checked only after registered encoders. Their zero value is always skipped,
-        // because true is passed regardless of z.
+        // because true is passed regardless of skipDefault.
         if (obj instanceof NumberedEnum) {
             writeInt(field, ((NumberedEnum) obj).number, true);
         } else if (obj instanceof Enum) {
             writeInt(field, ((Enum) obj).ordinal(), true);
         } else {
             // Anything else is written by the fallback encoder as a nested message.
-            writeNested(this.fallbackEncoder, field, obj, z);
+            writeNested(this.fallbackEncoder, field, obj, skipDefault);
         }
     }
 
     // Encodes once into a counting stream to learn the length, then writes the length-delimited field
-    public final void writeNested(ObjectEncoder encoder, FieldDescriptor field, Object obj, boolean z) throws IOException {
+    public final void writeNested(ObjectEncoder encoder, FieldDescriptor field, Object obj, boolean skipDefault) throws IOException {
         CountingOutputStream countingOutputStream = new CountingOutputStream();
         countingOutputStream.count = 0L;
         try {
@@ -258,8 +258,8 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
                 this.output = outputStream;
                 long length = countingOutputStream.count;
                 countingOutputStream.close();
-                // An empty nested message is dropped only when z is true.
-                if (z && length == 0) {
+                // An empty nested message is dropped only when skipDefault is true.
+                if (skipDefault && length == 0) {
                     return;
                 }
                 writeVarint32((getTag(field) << 3) | 2);
@@ -282,22 +282,22 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
     }
 
     // Base-128 varint, 7 bits per byte
-    public final void writeVarint32(int i) throws IOException {
+    public final void writeVarint32(int value) throws IOException {
         // Example: 300 is written as 0xAC 0x02.
-        while ((i & (-128)) != 0) {
-            this.output.write((i & 127) | 128);
-            i >>>= 7;
+        while ((value & (-128)) != 0) {
+            this.output.write((value & 127) | 128);
+            value >>>= 7;
         }
-        this.output.write(i & 127);
+        this.output.write(value & 127);
     }
 
-    public final void writeVarint64(long j2) throws IOException {
+    public final void writeVarint64(long value) throws IOException {
         // Same scheme for 64 bits. A negative long takes ten bytes.
-        while (((-128) & j2) != 0) {
-            this.output.write((((int) j2) & 127) | 128);
-            j2 >>>= 7;
+        while (((-128) & value) != 0) {
+            this.output.write((((int) value) & 127) | 128);
+            value >>>= 7;
         }
-        this.output.write(((int) j2) & 127);
+        this.output.write(((int) value) & 127);
     }
 
 
