@@ -10,32 +10,32 @@ import app.ui.tile.MainViewModel;
  */
 public final class ScreenContent implements m5.n_2 {
     public final int variant;
-    public final androidx.compose.animation.d_2 $this_AnimatedVisibility;
-    public final Z.l_2 $modifier;
-    public final MainViewModel $mainViewModel;
-    public final p.s_2 $animatedVisibilityScope;
-    public final int $changed;
+    public final androidx.compose.animation.d_2 sharedScope;
+    public final Z.l_2 modifier;
+    public final MainViewModel mainViewModel;
+    public final p.s_2 animatedVisibilityScope;
+    public final int changed;
 
     /**
      * The two constructors differ only in the order of MainViewModel and the p.s_2 argument. That
      * order alone picks the variant, so swapping the arguments at a call site switches screens.
      */
-    public ScreenContent(androidx.compose.animation.d_2 animatedVisibilityScope, Z.l_2 modifier2, MainViewModel mainViewModel, p.s_2 animatedVisibilityScope2, int i) {
+    public ScreenContent(androidx.compose.animation.d_2 sharedScope, Z.l_2 modifier, MainViewModel mainViewModel, p.s_2 animatedVisibilityScope, int changed) {
         this.variant = 0;
-        this.$this_AnimatedVisibility = animatedVisibilityScope;
-        this.$modifier = modifier2;
-        this.$mainViewModel = mainViewModel;
-        this.$animatedVisibilityScope = animatedVisibilityScope2;
-        this.$changed = i;
+        this.sharedScope = sharedScope;
+        this.modifier = modifier;
+        this.mainViewModel = mainViewModel;
+        this.animatedVisibilityScope = animatedVisibilityScope;
+        this.changed = changed;
     }
 
-    public ScreenContent(androidx.compose.animation.d_2 animatedVisibilityScope, Z.l_2 modifier2, p.s_2 animatedVisibilityScope2, MainViewModel mainViewModel, int i) {
+    public ScreenContent(androidx.compose.animation.d_2 sharedScope, Z.l_2 modifier, p.s_2 animatedVisibilityScope, MainViewModel mainViewModel, int changed) {
         this.variant = 1;
-        this.$this_AnimatedVisibility = animatedVisibilityScope;
-        this.$modifier = modifier2;
-        this.$animatedVisibilityScope = animatedVisibilityScope2;
-        this.$mainViewModel = mainViewModel;
-        this.$changed = i;
+        this.sharedScope = sharedScope;
+        this.modifier = modifier;
+        this.animatedVisibilityScope = animatedVisibilityScope;
+        this.mainViewModel = mainViewModel;
+        this.changed = changed;
     }
 
     /**
@@ -43,30 +43,30 @@ public final class ScreenContent implements m5.n_2 {
      * otherwise ignored.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object k(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0: {
-                androidx.compose.animation.d_2 thisScope = this.$this_AnimatedVisibility;
-                n5.l_2.f("$this_HistoryScreen", thisScope);
-                MainViewModel mainViewModel = this.$mainViewModel;
+                androidx.compose.animation.d_2 sharedScope = this.sharedScope;
+                n5.l_2.f("$this_HistoryScreen", sharedScope);
+                MainViewModel mainViewModel = this.mainViewModel;
                 n5.l_2.f("$mainViewModel", mainViewModel);
-                p.s_2 animatedVisibilityScope = this.$animatedVisibilityScope;
+                p.s_2 animatedVisibilityScope = this.animatedVisibilityScope;
                 n5.l_2.f("$animatedVisibilityScope", animatedVisibilityScope);
                 // The stored flags get their lowest bit set before being passed on. For example, 6
                 // becomes 7 and 7 stays 7.
-                HistoryScreenKt.HistoryScreen(N.d_2.b0(this.$changed | 1), mainViewModel, composer, this.$modifier, thisScope, animatedVisibilityScope);
+                HistoryScreenKt.HistoryScreen(N.d_2.b0(this.changed | 1), mainViewModel, composer, this.modifier, sharedScope, animatedVisibilityScope);
                 return Z4.A_2.a;
             }
             default: {
-                androidx.compose.animation.d_2 thisScope = this.$this_AnimatedVisibility;
-                n5.l_2.f("$this_SettingsScreen", thisScope);
-                p.s_2 animatedVisibilityScope = this.$animatedVisibilityScope;
+                androidx.compose.animation.d_2 sharedScope = this.sharedScope;
+                n5.l_2.f("$this_SettingsScreen", sharedScope);
+                p.s_2 animatedVisibilityScope = this.animatedVisibilityScope;
                 n5.l_2.f("$animatedVisibilityScope", animatedVisibilityScope);
-                MainViewModel mainViewModel = this.$mainViewModel;
+                MainViewModel mainViewModel = this.mainViewModel;
                 n5.l_2.f("$mainViewModel", mainViewModel);
-                AppHelpers.SettingsCard(N.d_2.b0(this.$changed | 1), mainViewModel, composer, this.$modifier, thisScope, animatedVisibilityScope);
+                AppHelpers.SettingsCard(N.d_2.b0(this.changed | 1), mainViewModel, composer, this.modifier, sharedScope, animatedVisibilityScope);
                 return Z4.A_2.a;
             }
         }

@@ -14,17 +14,17 @@ import g0.K_2;
  */
 public final class ShaderGraphicsLayer implements m5.k_2 {
     public final int variant;
-    public final RuntimeShader $shader;
-    public final Z0_2 $time$delegate;
+    public final RuntimeShader shader;
+    public final Z0_2 time;
 
     /**
      * The time state is taken as c0_2 but stored as Z0_2. Its value must be a Number, or the cast
      * when the layer is updated fails.
      */
-    public ShaderGraphicsLayer(RuntimeShader runtimeShader, c0_2 composeState, int i) {
-        this.variant = i;
-        this.$shader = runtimeShader;
-        this.$time$delegate = composeState;
+    public ShaderGraphicsLayer(RuntimeShader shader, c0_2 time, int variant) {
+        this.variant = variant;
+        this.shader = shader;
+        this.time = time;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class ShaderGraphicsLayer implements m5.k_2 {
         Z4.A_2 unit = Z4.A_2.a;
         switch (this.variant) {
             case 0: {
-                RuntimeShader runtimeShader = this.$shader;
+                RuntimeShader runtimeShader = this.shader;
                 K_2 graphicsLayerScope = (K_2) obj;
                 n5.l_2.f("$shader", runtimeShader);
-                Z0_2 composeState = this.$time$delegate;
+                Z0_2 composeState = this.time;
                 n5.l_2.f("$time$delegate", composeState);
                 n5.l_2.f("$this$graphicsLayer", graphicsLayerScope);
                 // pass the current time to the shader and apply it as the layer's render effect
@@ -48,10 +48,10 @@ public final class ShaderGraphicsLayer implements m5.k_2 {
                 return unit;
             }
             default: {
-                RuntimeShader runtimeShader2 = this.$shader;
+                RuntimeShader runtimeShader2 = this.shader;
                 K_2 graphicsLayerScope2 = (K_2) obj;
                 n5.l_2.f("$shader", runtimeShader2);
-                Z0_2 composeState2 = this.$time$delegate;
+                Z0_2 composeState2 = this.time;
                 n5.l_2.f("$time$delegate", composeState2);
                 n5.l_2.f("$this$graphicsLayer", graphicsLayerScope2);
                 G0.a_2.n(runtimeShader2, ((Number) composeState2.getValue()).floatValue());

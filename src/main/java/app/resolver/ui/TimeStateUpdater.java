@@ -7,35 +7,25 @@ import N.q0_2;
  */
 public final class TimeStateUpdater extends n5.n_2 implements m5.k_2 {
     public final int variant;
-    public final q0_2 $time$delegate;
+    public final q0_2 time;
 
-    public TimeStateUpdater(q0_2 composeState, int i) {
+    public TimeStateUpdater(q0_2 time, int variant) {
         super(1);
-        this.variant = i;
-        this.$time$delegate = composeState;
+        this.variant = variant;
+        this.time = time;
     }
 
     @Override
     public final Object l(Object obj) {
-        Float fValueOf;
-        Float fValueOf2;
-        q0_2 composeState;
-        Object objValueOf;
         Z4.A_2 unit = Z4.A_2.a;
         switch (this.variant) {
             case 0:
                 // frame time in nanoseconds, stored in seconds
-                fValueOf = Float.valueOf((((Number) obj).longValue() / 1000000L) / 1000.0f);
-                composeState = this.$time$delegate;
-                objValueOf = fValueOf;
-                composeState.setValue(objValueOf);
+                this.time.setValue(Float.valueOf((((Number) obj).longValue() / 1000000L) / 1000.0f));
                 return unit;
             default:
                 // frame time in nanoseconds, stored in tenths of a second
-                fValueOf2 = Float.valueOf((((Number) obj).longValue() / 1000000L) / 100.0f);
-                composeState = this.$time$delegate;
-                objValueOf = fValueOf2;
-                composeState.setValue(objValueOf);
+                this.time.setValue(Float.valueOf((((Number) obj).longValue() / 1000000L) / 100.0f));
                 return unit;
         }
     }
