@@ -68,24 +68,24 @@ public final class CustomControlMediaAction {
      * Bit 2 keeps enabled, bit 4 keeps action and bit 16 keeps the list. id and icon always carry
      * over. Example: mask 18 replaces only the action.
      */
-    public static CustomControlMediaAction copy(CustomControlMediaAction customControlMediaAction, boolean z, MediaAction action, List list, int i) {
+    public static CustomControlMediaAction copy(CustomControlMediaAction customControlMediaAction, boolean enabled, MediaAction action, List list, int mask) {
         int id = customControlMediaAction.id;
-        if ((i & 2) != 0) {
-            z = customControlMediaAction.enabled;
+        if ((mask & 2) != 0) {
+            enabled = customControlMediaAction.enabled;
         }
-        boolean z2 = z;
-        if ((i & 4) != 0) {
+        boolean newEnabled = enabled;
+        if ((mask & 4) != 0) {
             action = customControlMediaAction.action;
         }
         MediaAction newAction = action;
         Icon icon = customControlMediaAction.icon;
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             list = customControlMediaAction.eventsSequenceList;
         }
         customControlMediaAction.getClass();
         jvm.Intrinsics.checkParameterNotNull("action", newAction);
         jvm.Intrinsics.checkParameterNotNull("eventsSequenceList", list);
-        return new CustomControlMediaAction(id, z2, newAction, icon, list);
+        return new CustomControlMediaAction(id, newEnabled, newAction, icon, list);
     }
 
     public final boolean equals(Object obj) {
