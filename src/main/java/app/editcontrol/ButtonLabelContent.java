@@ -15,8 +15,8 @@ public final class ButtonLabelContent implements m5.o_2 {
     public static final ButtonLabelContent BUTTON = new ButtonLabelContent(1);
     public final int variant;
 
-    public ButtonLabelContent(int i) {
-        this.variant = i;
+    public ButtonLabelContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

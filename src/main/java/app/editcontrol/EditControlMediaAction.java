@@ -9,9 +9,9 @@ public final class EditControlMediaAction extends ControlAction {
     public final m5.a_2 onDismiss;
     public final m5.k_2 onSetAction;
 
-    public EditControlMediaAction(String str, m5.k_2 onSetAction) {
-        super(str, new V.a_2(-1097796438, new EditControlContent(0, onSetAction), true));
-        this.displayName = str;
+    public EditControlMediaAction(String displayName, m5.k_2 onSetAction) {
+        super(displayName, new V.a_2(-1097796438, new EditControlContent(0, onSetAction), true));
+        this.displayName = displayName;
         this.onDismiss = null;
         this.onSetAction = onSetAction;
     }

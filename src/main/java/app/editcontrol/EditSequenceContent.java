@@ -201,14 +201,14 @@ public final class EditSequenceContent implements m5.p_2 {
                     // editableEvents is not a key, because the same remembered list instance is
                     // captured each time.
                     boolean combinedKey = composer.g(setSequence) | key3 | stateChanged == 4;
-                    Object color = composer.K();
+                    Object rememberedSave = composer.K();
 
-                    if (combinedKey || color == empty) {
-                        color = new SaveSequenceAction(hide, setSequence, editableEvents, state);
-                        composer.f0(color);
+                    if (combinedKey || rememberedSave == empty) {
+                        rememberedSave = new SaveSequenceAction(hide, setSequence, editableEvents, state);
+                        composer.f0(rememberedSave);
                     }
 
-                    m5.a_2 confirmCallback = (m5.a_2) color;
+                    m5.a_2 confirmCallback = (m5.a_2) rememberedSave;
 
                     composer.r(false);
                     r0_2.a(confirmCallback, alignEnd, false, null, null, null, null, null, ComposableSingletons.BUTTON_LABEL, composer, 805306368, 508);

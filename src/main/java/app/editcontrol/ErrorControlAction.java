@@ -3,8 +3,8 @@ package app.editcontrol;
 public final class ErrorControlAction extends ControlAction {
     public static final ErrorControlAction ERROR_ACTION = new ErrorControlAction("Oops, something went wrong", ComposableSingletons.ERROR_SHEET);
 
-    public ErrorControlAction(String str, V.a_2 composableLambdaImpl) {
-        super(str, composableLambdaImpl);
+    public ErrorControlAction(String displayName, V.a_2 content) {
+        super(displayName, content);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class MediaCardLambda implements m5.o_2 {
                 break;
             }
             case 7:
-                // The Slider stand-in draws no track of its own; this leaf shows the value it reaches to.
+                // The Slider draws no track of its own; this leaf shows the value it reaches to.
                 composer.leafNode("SliderTrack").state = String.valueOf(((N.g0_2) payload).e());
                 break;
             default:

@@ -30,8 +30,8 @@ public final class ComposableItemContent implements m5.o_2 {
     public static final ComposableItemContent spacerItem = new ComposableItemContent(3);
     public final int variant;
 
-    public ComposableItemContent(int i) {
-        this.variant = i;
+    public ComposableItemContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -125,14 +125,14 @@ public final class ComposableItemContent implements m5.o_2 {
                     Z.l_2 modifier = androidx.compose.animation.a_2.a();
                     // The label is picked from SleepTimerService.isRunning when this runs: one
                     // string while it is true, and another otherwise.
-                    boolean booleanValue = (Boolean) SleepTimerService.isRunning.getValue();
+                    boolean timerRunning = (Boolean) SleepTimerService.isRunning.getValue();
                     String stringResource2;
-                    if (booleanValue) {
+                    if (timerRunning) {
                         composer.V(168290405);
                         stringResource2 = j3.b_2.E(2131755042, composer);
                         composer.r(false);
                     } else {
-                        if (booleanValue) {
+                        if (timerRunning) {
                             composer.V(168288861);
                             composer.r(false);
                             throw new G6.r_2(0);
