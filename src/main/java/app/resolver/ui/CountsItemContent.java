@@ -23,9 +23,9 @@ public final class CountsItemContent implements m5.o_2 {
     public final int firstCount;
     public final int secondCount;
 
-    public CountsItemContent(int i, int i2) {
-        this.firstCount = i;
-        this.secondCount = i2;
+    public CountsItemContent(int firstCount, int secondCount) {
+        this.firstCount = firstCount;
+        this.secondCount = secondCount;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class CountsItemContent implements m5.o_2 {
             float f = 16;
             Z.l_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierFillMaxWidth, 0.0f, f, 1);
             h0_2 rowMeasurePolicy = g0_2.b(v.i_2.g(f), Z.a_2.z, composer, 6);
-            int i2 = composer.P;
+            int rowKey = composer.P;
             o0_2 currentCompositionLocalMap = composer.n();
             Z.l_2 modifierMaterialize = Z.m_2.d(composer, modifierPadding);
             x0.k_2.o.getClass();
             x0.i_2 setterBlock = x0.j_2.b;
             // This check is made once and reused for all three nodes. When it is false, N.d_2.L()
             // runs, and if that returns, throw null raises a NullPointerException.
-            boolean z = composer.a instanceof N.e_2;
-            if (!z) {
+            boolean hasApplier = composer.a instanceof N.e_2;
+            if (!hasApplier) {
                 N.d_2.L();
                 throw null;
             }
@@ -73,8 +73,8 @@ public final class CountsItemContent implements m5.o_2 {
             x0.h setterBlock4 = x0.j_2.g;
             // The value from composer.P is written only when inserting, or when the stored value
             // differs from it.
-            if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(i2))) {
-                I.o(i2, composer, i2, setterBlock4);
+            if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                I.o(rowKey, composer, rowKey, setterBlock4);
             }
             x0.h setterBlock5 = x0.j_2.d;
             N.d_2.Y(composer, modifierMaterialize, setterBlock5);
@@ -83,10 +83,10 @@ public final class CountsItemContent implements m5.o_2 {
             v.f spacing = v.i_2.g(f2);
             Z.b_2 centerHorizontally = Z.a_2.D;
             v.t_2 columnMeasurePolicy = v.r_2.a(spacing, centerHorizontally, composer, 54);
-            int i3 = composer.P;
+            int firstColumnKey = composer.P;
             o0_2 currentCompositionLocalMap2 = composer.n();
             Z.l_2 modifierMaterialize2 = Z.m_2.d(composer, modifiers);
-            if (!z) {
+            if (!hasApplier) {
                 N.d_2.L();
                 throw null;
             }
@@ -98,8 +98,8 @@ public final class CountsItemContent implements m5.o_2 {
             }
             N.d_2.Y(composer, columnMeasurePolicy, setterBlock2);
             N.d_2.Y(composer, currentCompositionLocalMap2, setterBlock3);
-            if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(i3))) {
-                I.o(i3, composer, i3, setterBlock4);
+            if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(firstColumnKey))) {
+                I.o(firstColumnKey, composer, firstColumnKey, setterBlock4);
             }
             N.d_2.Y(composer, modifierMaterialize2, setterBlock5);
             String stringResource = j3.b_2.E(2131755109, composer);
@@ -114,10 +114,10 @@ public final class CountsItemContent implements m5.o_2 {
             composer.r(true);
             Z.l_2 modifiers2 = i0_2.a(companion);
             v.t_2 columnMeasurePolicy2 = v.r_2.a(v.i_2.g(f2), centerHorizontally, composer, 54);
-            int i5 = composer.P;
+            int secondColumnKey = composer.P;
             o0_2 currentCompositionLocalMap3 = composer.n();
             Z.l_2 modifierMaterialize3 = Z.m_2.d(composer, modifiers2);
-            if (!z) {
+            if (!hasApplier) {
                 N.d_2.L();
                 throw null;
             }
@@ -129,8 +129,8 @@ public final class CountsItemContent implements m5.o_2 {
             }
             N.d_2.Y(composer, columnMeasurePolicy2, setterBlock2);
             N.d_2.Y(composer, currentCompositionLocalMap3, setterBlock3);
-            if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(i5))) {
-                I.o(i5, composer, i5, setterBlock4);
+            if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(secondColumnKey))) {
+                I.o(secondColumnKey, composer, secondColumnKey, setterBlock4);
             }
             N.d_2.Y(composer, modifierMaterialize3, setterBlock5);
             l2_2.b(j3.b_2.E(2131755110, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.l(localTypography)).o, composer, 0, 0, 65534);

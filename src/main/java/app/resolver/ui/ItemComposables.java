@@ -11,13 +11,9 @@ public abstract class ItemComposables {
     public static final V.a_2 spacerComposable;
 
     static {
-        ComposableItemContent composableItemContent = ComposableItemContent.textItem;
-        textComposable = new V.a_2(-662790410, composableItemContent, false);
-        ComposableItemContent composableItemContent2 = ComposableItemContent.warningItem;
-        warningComposable = new V.a_2(-903770373, composableItemContent2, false);
-        ComposableItemContent composableItemContent3 = ComposableItemContent.buttonItem;
-        buttonComposable = new V.a_2(386585384, composableItemContent3, false);
-        ComposableItemContent composableItemContent4 = ComposableItemContent.spacerItem;
-        spacerComposable = new V.a_2(-50219749, composableItemContent4, false);
+        textComposable = new V.a_2(-662790410, ComposableItemContent.textItem, false);
+        warningComposable = new V.a_2(-903770373, ComposableItemContent.warningItem, false);
+        buttonComposable = new V.a_2(386585384, ComposableItemContent.buttonItem, false);
+        spacerComposable = new V.a_2(-50219749, ComposableItemContent.spacerItem, false);
     }
 }
