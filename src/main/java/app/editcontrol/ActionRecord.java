@@ -62,9 +62,9 @@ public final class ActionRecord {
      */
     public final boolean isPlaceholder() {
         if (!E6.g_2.G0(this.label) && !E6.g_2.G0(this.uri)) {
-            boolean z = this.duration != 0;
-            String str = this.extra;
-            if (z && str != null && !E6.g_2.G0(str)) {
+            boolean hasDuration = this.duration != 0;
+            String extra = this.extra;
+            if (hasDuration && extra != null && !E6.g_2.G0(extra)) {
                 return false;
             }
         }
@@ -101,8 +101,7 @@ public final class ActionRecord {
                 throw (IOException) null;
             }
             z4.a_2 jsonWriter = new z4.a_2(sw);
-            int i = gson.g;
-            jsonWriter.A(i);
+            jsonWriter.A(gson.g);
             jsonWriter.y = gson.f_2;
             jsonWriter.C(2);
             jsonWriter.A = false;

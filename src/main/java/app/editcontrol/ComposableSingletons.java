@@ -9,11 +9,8 @@ public abstract class ComposableSingletons {
     public static final V.a_2 BUTTON_LABEL;
 
     static {
-        ErrorSheetContent content = ErrorSheetContent.INSTANCE;
-        ERROR_SHEET = new V.a_2(-1090919909, content, false);
-        ButtonLabelContent filledContent = ButtonLabelContent.FILLED_TONAL_BUTTON;
-        FILLED_TONAL_BUTTON_LABEL = new V.a_2(933801503, filledContent, false);
-        ButtonLabelContent buttonContent = ButtonLabelContent.BUTTON;
-        BUTTON_LABEL = new V.a_2(844296001, buttonContent, false);
+        ERROR_SHEET = new V.a_2(-1090919909, ErrorSheetContent.INSTANCE, false);
+        FILLED_TONAL_BUTTON_LABEL = new V.a_2(933801503, ButtonLabelContent.FILLED_TONAL_BUTTON, false);
+        BUTTON_LABEL = new V.a_2(844296001, ButtonLabelContent.BUTTON, false);
     }
 }
