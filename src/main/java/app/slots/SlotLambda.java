@@ -102,22 +102,22 @@ public final class SlotLambda implements FourArgFunction {
         // unboxing.
         switch (slotIndex) {
             case 0: {
-                return invoke_p0_icon((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
+                return drawFirstIcon((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
             }
             case 1: {
-                return invoke_p1_empty((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
+                return drawSecondIcon((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
             }
             case 2: {
-                return invoke_p2_empty((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
+                return drawBothIcons((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
             }
             case 3: {
-                return invoke_p3_icon((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
+                return drawAllInclusiveIcon((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
             }
             case 4: {
-                return invoke_p4_emptyIcon((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
+                return drawFourLabel((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
             }
             default: {
-                return invoke_p5_onOff((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
+                return drawOnOffLabel((BoxScope) receiver, ((Boolean) enabledObj).booleanValue(), (Composer) composer, ((Number) changedObj).intValue());
             }
         }
     }
@@ -125,7 +125,7 @@ public final class SlotLambda implements FourArgFunction {
     /**
      * Draws the first theme icon at a quarter of the box and fades it when disabled.
      */
-    private Object invoke_p0_icon(BoxScope scope, boolean enabled, Composer composer, int changed) {
+    private Object drawFirstIcon(BoxScope scope, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkParameter("<this>", scope);
         // Bits 0x6 carry the scope's change state. When the caller left them zero, the composer is
         // asked and 4 is recorded for changed or 2 for unchanged.
@@ -151,7 +151,7 @@ public final class SlotLambda implements FourArgFunction {
     /**
      * Same as slot 0 but draws the second icon from IconSource.
      */
-    private Object invoke_p1_empty(BoxScope scope, boolean enabled, Composer composer, int changed) {
+    private Object drawSecondIcon(BoxScope scope, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkParameter("<this>", scope);
         if ((changed & 6) == 0) {
             changed |= (composer.changed(scope) ? 4 : 2);
@@ -173,7 +173,7 @@ public final class SlotLambda implements FourArgFunction {
     /**
      * Stacks both icons in a column sized to half the box.
      */
-    private Object invoke_p2_empty(BoxScope scope, boolean enabled, Composer composer, int changed) {
+    private Object drawBothIcons(BoxScope scope, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkParameter("<this>", scope);
         if ((changed & 6) == 0) {
             changed |= (composer.changed(scope) ? 4 : 2);
@@ -233,7 +233,7 @@ public final class SlotLambda implements FourArgFunction {
     /**
      * Draws a filled 24 by 24 vector icon at half the box size.
      */
-    private Object invoke_p3_icon(BoxScope scope, boolean enabled, Composer composer, int changed) {
+    private Object drawAllInclusiveIcon(BoxScope scope, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkParameter("<this>", scope);
         if ((changed & 6) == 0) {
             changed |= (composer.changed(scope) ? 4 : 2);
@@ -302,7 +302,7 @@ public final class SlotLambda implements FourArgFunction {
      * Shows a text label with the same disabled fade. The scope is only null-checked and never
      * used for layout.
      */
-    private Object invoke_p4_emptyIcon(BoxScope scope, boolean enabled, Composer composer, int changed) {
+    private Object drawFourLabel(BoxScope scope, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkParameter("<this>", scope);
         // Mask 0x91 drops the scope bits 0x6, and 144 is 0x80 | 0x10. Only enabled unchanged, bit
         // 0x80 set and bit 0x01 clear allow a skip, so scope changes never force a rerun.
@@ -323,7 +323,7 @@ public final class SlotLambda implements FourArgFunction {
     /**
      * Same layout as slot 4, using a different string resource.
      */
-    private Object invoke_p5_onOff(BoxScope scope, boolean enabled, Composer composer, int changed) {
+    private Object drawOnOffLabel(BoxScope scope, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkParameter("<this>", scope);
         if ((((changed & 0x30) == 0 ? changed | (composer.changedFlag(enabled) ? 32 : 16) : changed) & 0x91) == 144 && composer.isSkipping()) {
             composer.skipToGroupEnd();
