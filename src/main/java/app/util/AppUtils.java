@@ -386,7 +386,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ShowEntry(Modifier2 modifier, ControlMediaAction controlMediaAction, Function1 onChange, ZeroArgFunction onClick, Composer composer, int changed) {
+    public static final void ShowEntry(Modifier2 modifier, ControlMediaAction controlMediaAction, Function1 onToggle, ZeroArgFunction onActionChange, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1335937172);
         // Each parameter owns three bits of changed above bit 0: 2 means unchanged and 4 means
@@ -400,25 +400,24 @@ public abstract class AppUtils {
             dirty |= composer.changed(controlMediaAction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onActionChange) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, meaning every slot reports unchanged and bit 0 is clear. Only
         // then, and only while the composer allows skipping, is the body skipped.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             String title = controlMediaAction.title;
             String label = controlMediaAction.action.label;
-            // The click and change callbacks go into separate blocks, selected by index 0 and 1,
-            // each remembered under its own fixed key.
-            ComposableLambda content = ComposableLambdaKt.rememberLambda(339004849, new ComposableBlock(controlMediaAction, 0, onClick), composer);
-            ComposableLambda trailing = ComposableLambdaKt.rememberLambda(602701874, new ComposableBlock(controlMediaAction, 1, onChange), composer);
+            // The action-change and toggle callbacks go into separate blocks, selected by index 0
+            // and 1, each remembered under its own fixed key.
+            ComposableLambda content = ComposableLambdaKt.rememberLambda(339004849, new ComposableBlock(controlMediaAction, 0, onActionChange), composer);
+            ComposableLambda trailing = ComposableLambdaKt.rememberLambda(602701874, new ComposableBlock(controlMediaAction, 1, onToggle), composer);
             l0.e_2 icon = controlMediaAction.action.icon;
-            Composer rowComposer = composer;
             // Only the modifier's slot bits (dirty & 14) are forwarded to the row; the other flags
             // are fixed.
-            EntryRows.NotificationRow(modifier, title, label, icon, false, false, content, trailing, null, null, rowComposer, (dirty & 14) | 0xd80000, 816);
+            EntryRows.NotificationRow(modifier, title, label, icon, false, false, content, trailing, null, null, composer, (dirty & 14) | 0xd80000, 816);
         } else {
             composer.skipToGroupEnd();
         }
@@ -426,11 +425,11 @@ public abstract class AppUtils {
         if (scope != null) {
             // Recomposition re-enters with the caller's original changed bits, not the computed
             // dirty ones.
-            scope.block = new ScreenContentLambda((Z.l_2) modifier, controlMediaAction, onChange, onClick, changed, 1);
+            scope.block = new ScreenContentLambda((Z.l_2) modifier, controlMediaAction, onToggle, onActionChange, changed, 1);
         }
     }
 
-    public static final void CustomAction(Modifier2 modifier, CustomControlMediaAction customControlMediaAction, Function1 onChange, ZeroArgFunction onPrimary, ZeroArgFunction onSecondary, ZeroArgFunction onTertiary, Composer composer, int changed) {
+    public static final void CustomAction(Modifier2 modifier, CustomControlMediaAction customControlMediaAction, Function1 onToggle, ZeroArgFunction onActionChange, ZeroArgFunction onSequenceChange, ZeroArgFunction onRemove, Composer composer, int changed) {
         int dirty;
         // Same three-bit slot layout as ShowEntry, here with six parameters.
         composer.startRestartGroup(143716);
@@ -443,33 +442,32 @@ public abstract class AppUtils {
             dirty |= composer.changedInstance(customControlMediaAction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onPrimary) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onActionChange) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(onSecondary) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSequenceChange) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedInstance(onTertiary) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRemove) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, meaning all six slots are unchanged and bit 0 is
         // clear.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             String label = customControlMediaAction.action.label;
-            ComposableLambda content = ComposableLambdaKt.rememberLambda(589657001, new MediaControlsLambda((m5.a_2) onTertiary, customControlMediaAction, (m5.a_2) onPrimary, (m5.a_2) onSecondary), composer);
-            ComposableLambda trailing = ComposableLambdaKt.rememberLambda(21684778, new ComposableBlock(customControlMediaAction, 2, onChange), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberLambda(589657001, new MediaControlsLambda((m5.a_2) onRemove, customControlMediaAction, (m5.a_2) onActionChange, (m5.a_2) onSequenceChange), composer);
+            ComposableLambda trailing = ComposableLambdaKt.rememberLambda(21684778, new ComposableBlock(customControlMediaAction, 2, onToggle), composer);
             l0.e_2 icon = customControlMediaAction.action.icon;
-            Composer rowComposer = composer;
             // Custom actions always show this fixed title; the label still comes from the action.
-            EntryRows.NotificationRow(modifier, "Custom action", label, icon, false, false, content, trailing, null, null, rowComposer, (dirty & 14) | 0xd80030, 816);
+            EntryRows.NotificationRow(modifier, "Custom action", label, icon, false, false, content, trailing, null, null, composer, (dirty & 14) | 0xd80030, 816);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlRowContent((Z.l_2) modifier, customControlMediaAction, (m5.k_2) onChange, (m5.a_2) onPrimary, (m5.a_2) onSecondary, (m5.a_2) onTertiary, changed);
+            scope.block = new ControlRowContent((Z.l_2) modifier, customControlMediaAction, (m5.k_2) onToggle, (m5.a_2) onActionChange, (m5.a_2) onSequenceChange, (m5.a_2) onRemove, changed);
         }
     }
 
