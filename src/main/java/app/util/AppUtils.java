@@ -228,17 +228,17 @@ public abstract class AppUtils {
     /**
      * Returns an immutable one-element list; null is accepted as the element.
      */
-    public static List singletonListOf(Object obj) {
-        List listSingletonList = Collections.singletonList(obj);
-        Intrinsics.checkNotNullExpressionValue("singletonList(...)", listSingletonList);
-        return listSingletonList;
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        Intrinsics.checkNotNullExpressionValue("singletonList(...)", list);
+        return list;
     }
 
-    public static final SmartSet filterNonNull(ArrayList arrayList) {
+    public static final SmartSet filterNonNull(ArrayList allScopes) {
         // Skips null entries and the shared empty scope, so callers only see scopes that can hold
         // members. Every element must be a MemberScope or null, or the cast throws.
         SmartSet scopes = new SmartSet();
-        for (Object obj : arrayList) {
+        for (Object obj : allScopes) {
             MemberScope memberScope = (MemberScope) obj;
             if (memberScope != null && memberScope != EmptyMemberScope.INSTANCE) {
                 scopes.add(obj);
@@ -766,11 +766,11 @@ public abstract class AppUtils {
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        int checkPermission = context.checkPermission(permission, myPid, myUid);
+        int permissionResult = context.checkPermission(permission, myPid, myUid);
         int result = -1;
         // A result of -1 from checkPermission is a denial and is returned as -1; any other value
         // goes on to the app-op check.
-        if (checkPermission != -1) {
+        if (permissionResult != -1) {
             String op = AppOpsCompat.permissionToOp(permission);
             // A permission with no app op is granted on the permission check alone.
             if (op != null) {
@@ -839,7 +839,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(collectStateEffect);
             rememberedCollector = collectStateEffect;
         }
-        Function2 function2 = (Function2) rememberedCollector;
+        Function2 collector = (Function2) rememberedCollector;
         composer.end(false);
         Object rememberedState = composer.rememberedValue();
         // The state holder is created once and kept even when the flow changes; afterwards only
@@ -852,10 +852,10 @@ public abstract class AppUtils {
         // The effect is keyed on the flow, lifecycle, minimum state and context, so it restarts
         // when any of them changes.
         Object[] keysCopy = Arrays.copyOf(keys, 4);
-        boolean changedCollector = composer.changedInstance(function2);
+        boolean changedCollector = composer.changedInstance(collector);
         Object rememberedEffect = composer.rememberedValue();
         if (changedCollector || rememberedEffect == empty) {
-            rememberedEffect = new ProduceStateEffect(function2, state, null);
+            rememberedEffect = new ProduceStateEffect(collector, state, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         RuntimeFunctions.launchedEffectWithKeys(keysCopy, (Function2) rememberedEffect, composer);
@@ -1061,16 +1061,16 @@ public abstract class AppUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(Colors.BLACK);
-        ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(7.41f, 8.59f));
-        arrayList.add(new LineTo(12.0f, 13.17f));
-        arrayList.add(new RelativeLineTo(4.59f, -4.58f));
-        arrayList.add(new LineTo(18.0f, 10.0f));
-        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
-        arrayList.add(new RelativeLineTo(-6.0f, -6.0f));
-        arrayList.add(new RelativeLineTo(1.41f, -1.41f));
-        arrayList.add(Close.INSTANCE);
-        ImageVectorBuilder.addPath(builder, arrayList, fill);
+        ArrayList pathNodes = new ArrayList(32);
+        pathNodes.add(new MoveTo(7.41f, 8.59f));
+        pathNodes.add(new LineTo(12.0f, 13.17f));
+        pathNodes.add(new RelativeLineTo(4.59f, -4.58f));
+        pathNodes.add(new LineTo(18.0f, 10.0f));
+        pathNodes.add(new RelativeLineTo(-6.0f, 6.0f));
+        pathNodes.add(new RelativeLineTo(-6.0f, -6.0f));
+        pathNodes.add(new RelativeLineTo(1.41f, -1.41f));
+        pathNodes.add(Close.INSTANCE);
+        ImageVectorBuilder.addPath(builder, pathNodes, fill);
         ImageVector icon = builder.build();
         keyboardArrowDownIcon = icon;
         return icon;
@@ -1105,8 +1105,8 @@ public abstract class AppUtils {
 
     public static final Object getValueOrNull(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
         // Returns null when the key has no entry.
-        Object obj = configuration.props.get(key);
-        return obj == null ? null : obj;
+        Object value = configuration.props.get(key);
+        return value == null ? null : value;
     }
 
     public static boolean isEnabled() {
