@@ -376,15 +376,13 @@ public abstract class AppHelpers {
         }
         Calendar calendar = new GregorianCalendar(Y6.b_2.d);
         calendar.setLenient(false);
-        // Field numbers are Calendar's YEAR (1), MONTH (2), DAY_OF_MONTH (5), HOUR_OF_DAY (11),
-        // MINUTE (12), SECOND (13) and MILLISECOND (14).
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, dayOfMonth);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
-        calendar.set(14, 0);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -500,11 +498,11 @@ public abstract class AppHelpers {
             }
             int length = lowerCase.length();
             for (int i = 0; i < length; i++) {
-                char charAt = lowerCase.charAt(i);
+                char ch = lowerCase.charAt(i);
                 // Rejects control characters, DEL and above, and any of " #%/:?@[\]". result is
                 // still null at this point, so the method returns null.
-                if (n5.l_2.g(charAt, 31) <= 0 || n5.l_2.g(charAt, 127) >= 0
-                        || E6.g_2.D0(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                if (n5.l_2.g(ch, 31) <= 0 || n5.l_2.g(ch, 127) >= 0
+                        || E6.g_2.D0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                     return result;
                 }
             }
@@ -524,10 +522,10 @@ public abstract class AppHelpers {
      * order. A slot the caller left at zero is filled with 4 or 2 from the composer check.
      */
     public static final void SwitchCardContent(androidx.compose.animation.d_2 sharedScope, Z.l_2 modifier, String key,
-            p.s_2 animatedVisibilityScope, l0.e_2 icon, String labelText, m5.a_2 onClick, N.q_2 composer, int changed) {
+            p.s_2 animatedVisibilityScope, l0.e_2 icon, String label, m5.a_2 onClick, N.q_2 composer, int changed) {
         n5.l_2.f("<this>", sharedScope);
         n5.l_2.f("animatedVisibilityScope", animatedVisibilityScope);
-        n5.l_2.f("label", labelText);
+        n5.l_2.f("label", label);
         n5.l_2.f("onClick", onClick);
         composer.X(-838761621);
         int dirty;
@@ -549,7 +547,7 @@ public abstract class AppHelpers {
             dirty |= composer.g(icon) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(labelText) ? 131072 : 65536;
+            dirty |= composer.g(label) ? 131072 : 65536;
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.i(onClick) ? 1048576 : 524288) : dirty;
         // 0x92493 keeps bit 0 and the low bit of each of the seven slots. Equality with 0x92492
@@ -564,14 +562,14 @@ public abstract class AppHelpers {
                     androidx.compose.animation.d_2.e(sharedScope, androidx.compose.foundation.layout.a_2.b(modifier),
                     sharedScope.c(key.concat("-card"), composer), animatedVisibilityScope), false,
                     ((C1_2) composer.l(D1_2.a)).e, null, null, null,
-                    V.b_2.c(357485664, new app.ui.tile.ScreenContent(sharedScope, key, animatedVisibilityScope, icon, labelText, 3),
+                    V.b_2.c(357485664, new app.ui.tile.ScreenContent(sharedScope, key, animatedVisibilityScope, icon, label, 3),
                     composer), composer, dirtyAll >> 18 & 0xe | 0x6000000, 244);
         }
         // Stores a lambda holding the same arguments so this call can be run again by itself.
         u0 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SharedCardRestartLambda(sharedScope, modifier, key, animatedVisibilityScope, icon,
-                    labelText, onClick, changed);
+                    label, onClick, changed);
         }
     }
 
@@ -1176,9 +1174,8 @@ public abstract class AppHelpers {
 
     public static void logDebug(String tag, String format, Object arg) {
         String fullTag = "TRuntime.".concat(tag);
-        // Level 3 is Log.DEBUG. The message is formatted only when that level is enabled for the
-        // prefixed tag.
-        if (Log.isLoggable(fullTag, 3)) {
+        // The message is formatted only when the debug level is enabled for the prefixed tag.
+        if (Log.isLoggable(fullTag, Log.DEBUG)) {
             Log.d(fullTag, String.format(format, arg));
         }
     }
@@ -1186,9 +1183,9 @@ public abstract class AppHelpers {
     // Returns the first index from pos whose delimiter status equals the invert flag.
     public static int findDateTokenBoundary(int pos, int limit, String input, boolean invert) {
         for (; pos < limit; pos++) {
-            char charAt = input.charAt(pos);
-            if ((charAt < ' ' && charAt != '\t' || charAt >= '\u007f' || '0' <= charAt && charAt < ':'
-                    || 'a' <= charAt && charAt < '{' || 'A' <= charAt && charAt < '[' || charAt == ':') == !invert) {
+            char ch = input.charAt(pos);
+            if ((ch < ' ' && ch != '\t' || ch >= '\u007f' || '0' <= ch && ch < ':'
+                    || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !invert) {
                 return pos;
             }
         }
@@ -1249,8 +1246,8 @@ public abstract class AppHelpers {
                                     }
                                     int octet = 0;
                                     for (end = groupOffset; end < limit; end++) {
-                                        char charAt = input.charAt(end);
-                                        if (n5.l_2.g(charAt, 48) < 0 || n5.l_2.g(charAt, 57) > 0) {
+                                        char ch = input.charAt(end);
+                                        if (n5.l_2.g(ch, 48) < 0 || n5.l_2.g(ch, 57) > 0) {
                                             break;
                                         }
                                         // A digit after a leading zero is rejected, so "01" fails
@@ -1258,7 +1255,7 @@ public abstract class AppHelpers {
                                         if (octet == 0 && groupOffset != end) {
                                             return null;
                                         }
-                                        octet = octet * 10 + charAt - 48;
+                                        octet = octet * 10 + ch - 48;
                                         if (octet > 255) {
                                             return null;
                                         }
@@ -1324,8 +1321,7 @@ public abstract class AppHelpers {
 
     public static void logError(String tag, String message, Exception exception) {
         String fullTag = "TRuntime.".concat(tag);
-        // Level 6 is Log.ERROR.
-        if (Log.isLoggable(fullTag, 6)) {
+        if (Log.isLoggable(fullTag, Log.ERROR)) {
             Log.e(fullTag, message, exception);
         }
     }
