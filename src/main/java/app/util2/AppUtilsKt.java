@@ -350,18 +350,18 @@ public abstract class AppUtilsKt {
 				route = (((MainUiState) uiState.getValue()).status.active ? ActiveScreen.INSTANCE
 						: InactiveScreen.INSTANCE).route;
 			}
-			l0_2 routeFlow = app.support.helpers.AppHelpers.routeFor(route);
+			l0_2 currentDestination = app.support.helpers.AppHelpers.routeFor(route);
 			composer.V(271153273);
-			boolean syncChanged = composer.g(routeFlow) | composer.i(mainViewModel) | composer.i(navController);
+			boolean syncChanged = composer.g(currentDestination) | composer.i(mainViewModel) | composer.i(navController);
 			Object effect = composer.K();
 			X_2 empty = N.m_2.a;
 			if (syncChanged || effect == empty) {
-				effect = new app.nearby.NavigateSettingsCoroutine(routeFlow, mainViewModel, navController, null);
+				effect = new app.nearby.NavigateSettingsCoroutine(currentDestination, mainViewModel, navController, null);
 				composer.f0(effect);
 			}
 			kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) effect;
 			composer.r(false);
-			N.d_2.f(composer, routeFlow, syncEffect);
+			N.d_2.f(composer, currentDestination, syncEffect);
 			Z4.A_2 unitKey = Z4.A_2.a;
 			composer.V(271159659);
 			boolean viewModelChanged = composer.i(mainViewModel);
