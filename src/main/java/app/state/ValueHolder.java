@@ -76,36 +76,36 @@ public abstract class ValueHolder implements D5.a_2, Z_2, m_2, u0, d_2, e_2 {
       }
    }
 
-   public ValueHolder(i_2 host) {
+   public ValueHolder(i_2 annotations) {
       this.kind = 1;
-      // A null host throws IllegalArgumentException before value is set.
-      if (host == null) {
+      // Null annotations throw IllegalArgumentException before value is set.
+      if (annotations == null) {
          reportNullAnnotations(0);
       }
 
-      this.value = host;
+      this.value = annotations;
    }
 
    /**
     * drawContent reads a as the bounded flag and c as the alpha source, which starts from 0.0F.
     */
-   public ValueHolder(boolean animated, c0_2 animations) {
+   public ValueHolder(boolean bounded, c0_2 rippleAlpha) {
       this.kind = 2;
       y_2 config = new y_2();
-      config.a = animated;
-      config.b = animations;
+      config.a = bounded;
+      config.b = rippleAlpha;
       config.c = q.d_2.a(0.0F);
       config.d = new ArrayList();
       this.value = config;
    }
 
-   public ValueHolder(v_2 owner) {
+   public ValueHolder(v_2 receiverType) {
       this.kind = 6;
-      if (owner == null) {
+      if (receiverType == null) {
          reportNullReceiver(0);
       }
 
-      this.value = owner;
+      this.value = receiverType;
    }
 
    public ValueHolder(l0_2 root) {
@@ -122,17 +122,18 @@ public abstract class ValueHolder implements D5.a_2, Z_2, m_2, u0, d_2, e_2 {
 
    public abstract Object computeResult(x2.b_2 state);
 
-   public Object compute(float left, float top, Object start, Object end, float right, float bottom, float intPart) {
+   public Object compute(float startFrame, float endFrame, Object startValue, Object endValue, float linearProgress,
+         float interpolatedProgress, float overallProgress) {
       // Kind 9 only. The one state object is overwritten on each call, so computeResult sees only
       // the latest arguments.
       x2.b_2 state = (x2.b_2)this.value;
-      state.a = left;
-      state.b = top;
-      state.c = start;
-      state.d = end;
-      state.e = right;
-      state.f = bottom;
-      state.g = intPart;
+      state.a = startFrame;
+      state.b = endFrame;
+      state.c = startValue;
+      state.d = endValue;
+      state.e = linearProgress;
+      state.f = interpolatedProgress;
+      state.g = overallProgress;
       return this.computeResult(state);
    }
 
@@ -209,12 +210,12 @@ public abstract class ValueHolder implements D5.a_2, Z_2, m_2, u0, d_2, e_2 {
 
    @Override
    public i_2 j() {
-      i_2 host = (i_2)this.value;
-      if (host == null) {
+      i_2 annotations = (i_2)this.value;
+      if (annotations == null) {
          reportNullAnnotations(1);
       }
 
-      return host;
+      return annotations;
    }
 
    @Override
@@ -299,13 +300,13 @@ public abstract class ValueHolder implements D5.a_2, Z_2, m_2, u0, d_2, e_2 {
 
    @Override
    public v_2 d() {
-      v_2 owner = (v_2)this.value;
-      // A null owner throws IllegalStateException.
-      if (owner == null) {
+      v_2 receiverType = (v_2)this.value;
+      // A null receiver type throws IllegalStateException.
+      if (receiverType == null) {
          reportNullReceiver(1);
       }
 
-      return owner;
+      return receiverType;
    }
 
    /**
