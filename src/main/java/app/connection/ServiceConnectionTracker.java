@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -85,19 +86,18 @@ public final class ServiceConnectionTracker {
         // that cannot be found counts as not stopped.
         ComponentName component = intent.getComponent();
 
-        boolean toStop = false;
+        boolean stopped = false;
         if (component != null) {
             String packageName = component.getPackageName();
             "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000: the target package is in the stopped state
-                toStop = (b_2.a(context).a_3.getPackageManager().getApplicationInfo(packageName, 0)
-                        .flags & 0x200000) != 0;
+                stopped = (b_2.a(context).a_3.getPackageManager().getApplicationInfo(packageName, 0)
+                        .flags & ApplicationInfo.FLAG_STOPPED) != 0;
             } catch (final PackageManager.NameNotFoundException e) {
-                toStop = false;
+                stopped = false;
             }
         }
-        if (toStop) {
+        if (stopped) {
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
 
             return false;
@@ -113,31 +113,31 @@ public final class ServiceConnectionTracker {
         boolean result = true;
         // putIfAbsent uses equals. A different object that is equal to a tracked one only logs a
         // warning, and the bind still goes ahead.
-        final ServiceConnection existed = (ServiceConnection) connections.putIfAbsent(connection, connection);
+        final ServiceConnection existing = (ServiceConnection) connections.putIfAbsent(connection, connection);
 
-        if (null != existed && connection != existed) {
+        if (null != existing && connection != existing) {
             Log.w("ConnectionTracker",
                     String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.",
                             connection, logTag, intent.getAction()));
         }
 
         try {
-            boolean waitForPendingIntent;
+            boolean bound;
 
             if (null == executor) {
                 executor = null;
             }
 
             if (null != executor) {
-                waitForPendingIntent = context.bindService(intent, flags, executor, connection);
+                bound = context.bindService(intent, flags, executor, connection);
             } else {
-                waitForPendingIntent = context.bindService(intent, connection, flags);
+                bound = context.bindService(intent, connection, flags);
             }
 
             // The two-argument remove deletes the entry only while it still maps to this
             // connection. It runs on a refused bind and on a throw, so the map never keeps a
             // connection that was not bound.
-            if (!waitForPendingIntent) {
+            if (!bound) {
                 connections.remove(connection, connection);
 
                 result = false;
