@@ -29,34 +29,33 @@ public final class ExecutorFactory implements d_2 {
 
     @Override
     public final Object e(final B3.d_2 container) {
-        // The four branches differ only in the qualifier class. The local variable names do not
-        // reflect which one is fetched.
+        // The four branches differ only in the qualifier class.
         Executor ex = null;
         W_2 result = null;
 
         switch (index) {
             case 0:
-                Object filter = container.i(new p_2(p3.a_2.class, Executor.class));
-                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", filter);
-                ex = (Executor) filter;
+                Object defaultExecutor = container.i(new p_2(p3.a_2.class, Executor.class));
+                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", defaultExecutor);
+                ex = (Executor) defaultExecutor;
                 result = new W_2(ex);
                 break;
             case 1:
-                Object lightweight = container.i(new p_2(p3.c_2.class, Executor.class));
-                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", lightweight);
-                ex = (Executor) lightweight;
+                Object lightweightExecutor = container.i(new p_2(p3.c_2.class, Executor.class));
+                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", lightweightExecutor);
+                ex = (Executor) lightweightExecutor;
                 result = new W_2(ex);
                 break;
             case 2:
-                Object background = container.i(new p_2(p3.b_2.class, Executor.class));
-                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", background);
-                ex = (Executor) background;
+                Object backgroundExecutor = container.i(new p_2(p3.b_2.class, Executor.class));
+                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", backgroundExecutor);
+                ex = (Executor) backgroundExecutor;
                 result = new W_2(ex);
                 break;
             default:
-                Object dep = container.i(new p_2(p3.d_2.class, Executor.class));
-                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", dep);
-                ex = (Executor) dep;
+                Object blockingExecutor = container.i(new p_2(p3.d_2.class, Executor.class));
+                Intrinsics.e("c.get(Qualified.qualifie\u2026a, Executor::class.java))", blockingExecutor);
+                ex = (Executor) blockingExecutor;
                 result = new W_2(ex);
         }
 
