@@ -14,34 +14,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks the branch by caseId. Case 0 builds a value through d2.a_2 from the held context. Any
- * other value returns the shared j2.f.b instance.
+ * Picks the branch by caseId. Case 0 builds a memory cache through d2.a_2 from the builder's
+ * context. Any other value returns the shared disk cache j2.f.b.
  */
 public final class DependencyFactory extends Lambda implements Function0 {
     public final int caseId;
 
-    public final o_2 contextHolder;
+    public final o_2 loaderBuilder;
 
-    public DependencyFactory(final o_2 contextHolder, int caseId) {
+    public DependencyFactory(final o_2 loaderBuilder, int caseId) {
         super(0);
 
         this.caseId = caseId;
-        this.contextHolder = contextHolder;
+        this.loaderBuilder = loaderBuilder;
     }
 
     @Override
     public final Object invoke() {
         switch (caseId) {
             case 0:
-                return new d2.a_2((Context) contextHolder.s).a();
+                return new d2.a_2(loaderBuilder.s).a();
 
             default:
-                final j2.f provider = j2.f.a;
-                final Context context = (Context) contextHolder.s;
+                final j2.f lock = j2.f.a;
+                final Context context = loaderBuilder.s;
 
                 // Locking on j2.f.a makes the null check and the store of j2.f.b one step, so
                 // concurrent callers get the same instance.
-                synchronized (provider) {
+                synchronized (lock) {
                     X1.i_2 cache = j2.f.b;
 
                     if (null == cache) {

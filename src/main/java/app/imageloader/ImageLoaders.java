@@ -40,10 +40,10 @@ public final class ImageLoaders {
                     if (null != factory) {
                         SoundTapApplication application = (SoundTapApplication) factory;
                         o_2 builder = new o_2(application);
-                        i2.a_2 replacementOption = new i2.a_2(100);
+                        i2.a_2 crossfade = new i2.a_2(100);
                         f2.c_2 defaults = (f2.c_2) builder.t;
-                        // Copy the default options with the fifth entry replaced
-                        builder.t = new f2.c_2(defaults.a, defaults.b, defaults.c, defaults.d, replacementOption,
+                        // Copy the default options with the transition factory replaced
+                        builder.t = new f2.c_2(defaults.a, defaults.b, defaults.c, defaults.d, crossfade,
                                 defaults.f, defaults.g, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l,
                                 defaults.m, defaults.n, defaults.o);
                         // Both slots get a CacheInitializer for the same application, told apart
