@@ -14,7 +14,7 @@ public final class PageComponentsKt {
      * given by the app (their default bits 32 and 64 are always set), so they draw nothing.
      */
     public static void PageHeader(Z.l_2 modifier, PlayerTab tab, l0.e_2 icon, String title, String subtitle,
-            Object sixth, Object seventh, N.q_2 composer, int changed, int defaults) {
+            Object firstTrailing, Object secondTrailing, N.q_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.UiNode row = composer.startNode("Row");
         if ((defaults & 1) == 0 && modifier != null) {
             modifier.applyTo(row);

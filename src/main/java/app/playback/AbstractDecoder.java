@@ -19,11 +19,11 @@ public final class AbstractDecoder {
      * onClick is given. A slot whose bit is set in defaults takes its default (nothing).
      */
     public static void NotificationRow(Z.l_2 modifier, String title, String subtitle, l0.e_2 icon, boolean first,
-            boolean second, Object content, Object trailing, kotlin.jvm.functions.Function0 onClick, Object extra,
+            boolean expanded, Object content, Object trailing, kotlin.jvm.functions.Function0 onClick, Object extra,
             N.q_2 composer, int changed, int defaults) {
-        UiNode row = composer.startNode("Column");
-        if ((defaults & 1) == 0 && modifier != null) modifier.applyTo(row);
-        if ((defaults & 256) == 0 && onClick != null) row.onClick = onClick;
+        UiNode column = composer.startNode("Column");
+        if ((defaults & 1) == 0 && modifier != null) modifier.applyTo(column);
+        if ((defaults & 256) == 0 && onClick != null) column.onClick = onClick;
         composer.startNode("Row");
         if (icon != null) L.F0_2.a(icon, null, null, 0L, composer, 48, 12);
         composer.startNode("Column");
@@ -32,7 +32,7 @@ public final class AbstractDecoder {
         composer.endNode();
         if ((defaults & 128) == 0 && trailing != null) V.a_2.call(trailing, composer, 0);
         composer.endNode();
-        if ((defaults & 64) == 0 && content != null && ((defaults & 32) != 0 || second)) V.a_2.call(content, composer, 0);
+        if ((defaults & 64) == 0 && content != null && ((defaults & 32) != 0 || expanded)) V.a_2.call(content, composer, 0);
         composer.endNode();
     }
 }
