@@ -32,13 +32,13 @@ public final class ScreenContent implements m5.o_2 {
     public final Object extra;
     public final Object state;
 
-    public ScreenContent(final Object $navController, final Object $viewModel, final Object $activity, final Object $scrollBehavior, final Object $state, final int kind) {
+    public ScreenContent(final Object owner, final Object viewModel, final Object activity, final Object extra, final Object state, final int kind) {
         this.kind = kind;
-        this.owner = $navController;
-        this.viewModel = $viewModel;
-        this.activity = $activity;
-        this.extra = $scrollBehavior;
-        this.state = $state;
+        this.owner = owner;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.extra = extra;
+        this.state = state;
     }
 
     @Override
@@ -108,15 +108,15 @@ public final class ScreenContent implements m5.o_2 {
                 break;
             }
             case 1: {
-                final androidx.compose.animation.d_2 $this$SharedTransitionLayout = (androidx.compose.animation.d_2)o;
+                final androidx.compose.animation.d_2 sharedTransitionScope = (androidx.compose.animation.d_2)o;
                 final N.q_2 composer = (N.q_2)o2;
                 int intValue = ((Number)o3).intValue();
-                n5.l_2.f("$this$SharedTransitionLayout", $this$SharedTransitionLayout);
+                n5.l_2.f("$this$SharedTransitionLayout", sharedTransitionScope);
                 // When the low flag bits are unset, they record the scope's own change: 4 when
                 // composer.g reports a change, else 2. The later test (intValue & 0xe) == 4
                 // depends on this encoding.
                 if ((intValue & 0x6) == 0x0) {
-                    intValue |= composer.g($this$SharedTransitionLayout) ? 4 : 2;
+                    intValue |= composer.g(sharedTransitionScope) ? 4 : 2;
                 }
                 if ((intValue & 0x13) != 0x12 || !composer.A()) {
                     // This value is read on every composition, so the start route follows
@@ -132,7 +132,7 @@ public final class ScreenContent implements m5.o_2 {
                             | composer.g((v.b0_2)this.activity) | composer.g((Z.l_2)this.extra);
                     Object graphBuilder = composer.K();
                     if (invalid || graphBuilder == N.m_2.a) {
-                        final NavGraphBuilderLambda builderLambda = new NavGraphBuilderLambda($this$SharedTransitionLayout, (G1.E_2)this.owner, (MainViewModel)this.viewModel, (v.b0_2)this.activity, (Z.l_2)this.extra, 0);
+                        final NavGraphBuilderLambda builderLambda = new NavGraphBuilderLambda(sharedTransitionScope, (G1.E_2)this.owner, (MainViewModel)this.viewModel, (v.b0_2)this.activity, (Z.l_2)this.extra, 0);
                         composer.f0(builderLambda);
                         graphBuilder = builderLambda;
                     }
@@ -162,9 +162,9 @@ public final class ScreenContent implements m5.o_2 {
                     // The sheet is composed only while sheetVisible is true. sheetVisible and
                     // sheet are read from the same state.
                     if (((TabUiState)uiState.getValue()).sheetVisible) {
-                        final ControlAction $state = ((TabUiState)uiState.getValue()).sheet;
+                        final ControlAction sheet = ((TabUiState)uiState.getValue()).sheet;
                         composer.V(-1394922563);
-                        final boolean changedSheet = composer.g($state);
+                        final boolean changedSheet = composer.g(sheet);
                         final G6.z_2 scope = (G6.z_2)this.viewModel;
                         // The dismiss callback is recreated whenever the sheet, the scope or the
                         // activity changes, so it does not keep acting on an earlier sheet.
@@ -173,15 +173,15 @@ public final class ScreenContent implements m5.o_2 {
                         final boolean invalid = changedScope | composer.i(activity);
                         Object onDismissRequest = composer.K();
                         if (invalid || onDismissRequest == N.m_2.a) {
-                            onDismissRequest = new SheetDismissLambda($state, (L6.e_2)scope, activity, 0);
+                            onDismissRequest = new SheetDismissLambda(sheet, (L6.e_2)scope, activity, 0);
                             composer.f0(onDismissRequest);
                         }
                         final m5.a_2 dismiss = (m5.a_2)onDismissRequest;
                         composer.r(false);
                         final v.A_2 windowInsets = f0.f.b(0, 14);
-                        final V.a_2 sheetContent = V.b_2.c(1065284484, new SheetContentLambda($state, (L6.e_2)scope, activity, 0), composer);
-                        final H1_2 $state2 = (H1_2)this.extra;
-                        L.r0_2.i(dismiss, null, $state2, 0.0F, null, 0L, 0L, 0.0F, 0L, null, windowInsets, null, sheetContent, composer, 0, 384);
+                        final V.a_2 sheetContent = V.b_2.c(1065284484, new SheetContentLambda(sheet, (L6.e_2)scope, activity, 0), composer);
+                        final H1_2 sheetState = (H1_2)this.extra;
+                        L.r0_2.i(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, windowInsets, null, sheetContent, composer, 0, 384);
                     }
                     break;
                 }
@@ -253,39 +253,39 @@ public final class ScreenContent implements m5.o_2 {
                     }
                     N.d_2.Y(composer, rowModifier, setModifier);
                     final Z.l_2 iconSize = androidx.compose.foundation.layout.d_2.j(companion, 48);
-                    final androidx.compose.animation.d_2 $this$AnimatedVisibility$iv = (androidx.compose.animation.d_2)this.viewModel;
-                    final p.b0_2 iconState = $this$AnimatedVisibility$iv.c("Customize-icon", composer);
-                    final p.s_2 $state3 = (p.s_2)this.state;
-                    final Z.l_2 iconModifier = androidx.compose.animation.d_2.e($this$AnimatedVisibility$iv, iconSize, iconState, $state3);
+                    final androidx.compose.animation.d_2 sharedScope = (androidx.compose.animation.d_2)this.viewModel;
+                    final p.b0_2 iconState = sharedScope.c("Customize-icon", composer);
+                    final p.s_2 animatedScope = (p.s_2)this.state;
+                    final Z.l_2 iconModifier = androidx.compose.animation.d_2.e(sharedScope, iconSize, iconState, animatedScope);
                     F0_2.a(y3.m0_2.B(), null, iconModifier, 0L, composer, 48, 8);
-                    final String e = j3.b_2.E(R.string.customization_dialog_title, composer);
+                    final String title = j3.b_2.E(R.string.customization_dialog_title, composer);
                     final F0.G titleStyle = ((p2_2)composer.l(q2_2.a)).g;
                     final J0.z_2 semiBold = J0.z_2.x;
-                    l2_2.b(e, androidx.compose.animation.d_2.d($this$AnimatedVisibility$iv, companion, $this$AnimatedVisibility$iv.c("Customize", composer), $state3), 0L, 0L, null, semiBold,
+                    l2_2.b(title, androidx.compose.animation.d_2.d(sharedScope, companion, sharedScope.c("Customize", composer), animatedScope), 0L, 0L, null, semiBold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                     // Ends the row node. The divider and the navigation host that follow sit in
                     // the column, which the final composer.r(true) ends.
                     composer.r(true);
                     L.r0_2.f(null, 0.0F, 0L, composer, 0, 7);
-                    final Z.l_2 navHostModifier = $this$AnimatedVisibility$iv.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
+                    final Z.l_2 navHostModifier = sharedScope.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
                     composer.V(-1871816135);
                     final MainViewModel viewModel = (MainViewModel)this.activity;
                     final boolean changedViewModel = composer.i(viewModel);
-                    final G1.E_2 $navController = (G1.E_2)this.owner;
-                    final boolean changedNavController = changedViewModel | composer.i($navController);
-                    final m5.a_2 $onOpenCustomization = (m5.a_2)this.extra;
+                    final G1.E_2 navController = (G1.E_2)this.owner;
+                    final boolean changedNavController = changedViewModel | composer.i(navController);
+                    final m5.a_2 onOpenCustomization = (m5.a_2)this.extra;
                     // Same caching rule as elsewhere. The customization graph is rebuilt only when
                     // the view model, the nav controller or the callback changes, or when nothing
                     // is stored yet.
-                    final boolean invalid = changedNavController | composer.g($onOpenCustomization);
+                    final boolean invalid = changedNavController | composer.g(onOpenCustomization);
                     Object graphBuilder = composer.K();
                     if (invalid || graphBuilder == N.m_2.a) {
-                        graphBuilder = new app.nearby.ScreenContent(viewModel, $navController, $onOpenCustomization);
+                        graphBuilder = new app.nearby.ScreenContent(viewModel, navController, onOpenCustomization);
                         composer.f0(graphBuilder);
                     }
                     final m5.k_2 builder = (m5.k_2)graphBuilder;
                     composer.r(false);
-                    p5.a_2.f($navController, "customization_default", navHostModifier, null, null, null, null, null, null, null, builder, composer, 0, 0);
+                    p5.a_2.f(navController, "customization_default", navHostModifier, null, null, null, null, null, null, null, builder, composer, 0, 0);
                     composer.r(true);
                     break;
                 }
