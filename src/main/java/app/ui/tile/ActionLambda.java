@@ -23,7 +23,6 @@ import fr.angel.soundtap.tiles.ServiceTile;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Bundles several small callbacks in one class. kind picks the branch d() runs, and primary and
@@ -58,39 +57,39 @@ public final class ActionLambda implements m5.a_2 {
             case 0:
                 final G6.z_2 scope = (G6.z_2)primary;
                 n5.l_2.f("$scope", scope);
-                final MainActivity this$0 = (MainActivity)secondary;
-                n5.l_2.f("this$0", this$0);
-                G6.B_2.r(scope, null, 0, new MainActivityTask(this$0, null), 3);
+                final MainActivity activity = (MainActivity)secondary;
+                n5.l_2.f("this$0", activity);
+                G6.B_2.r(scope, null, 0, new MainActivityTask(activity, null), 3);
                 return Z4.A_2.a;
             case 1:
-                final m5.a_2 $hide = (m5.a_2)primary;
-                n5.l_2.f("$hide", $hide);
-                final ControlAction $state = (ControlAction)secondary;
-                n5.l_2.f("$state", $state);
-                // $hide runs before the state's own dismiss callback. onDismiss may be null, and
+                final m5.a_2 hide = (m5.a_2)primary;
+                n5.l_2.f("$hide", hide);
+                final ControlAction action = (ControlAction)secondary;
+                n5.l_2.f("$state", action);
+                // hide runs before the action's own dismiss callback. onDismiss may be null, and
                 // it is then skipped.
-                $hide.d();
-                final m5.a_2 onDismiss = $state.getOnDismiss();
+                hide.d();
+                final m5.a_2 onDismiss = action.getOnDismiss();
                 if (onDismiss != null) {
                     onDismiss.d();
                 }
                 return Z4.A_2.a;
             case 2:
-                final Context $context = (Context)primary;
-                n5.l_2.f("$context", $context);
-                final MainViewModel $mainViewModel = (MainViewModel)secondary;
-                n5.l_2.f("$mainViewModel", $mainViewModel);
+                final Context context = (Context)primary;
+                n5.l_2.f("$context", context);
+                final MainViewModel mainViewModel = (MainViewModel)secondary;
+                n5.l_2.f("$mainViewModel", mainViewModel);
                 // The value must be a non-null Boolean, because unboxing it in the test below
                 // throws on null. When it is true, the running timer is stopped. Otherwise the
                 // sheet for setting a timer is shown.
                 final Boolean timerRunning = (Boolean)SleepTimerService.isRunning.getValue();
                 if (timerRunning) {
-                    final Intent intent = new Intent($context, SleepTimerService.class);
+                    final Intent intent = new Intent(context, SleepTimerService.class);
                     intent.setAction("fr.angel.soundtap.service.SleepTimerService.STOP");
-                    $context.startService(intent);
+                    context.startService(intent);
                 }
                 else {
-                    $mainViewModel.showSheet(new SetTimerAction(new ViewModelActionLambda($mainViewModel, 0)));
+                    mainViewModel.showSheet(new SetTimerAction(new ViewModelActionLambda(mainViewModel, 0)));
                 }
                 return Z4.A_2.a;
             case 3:
@@ -100,23 +99,23 @@ public final class ActionLambda implements m5.a_2 {
                 // does nothing and still returns normally.
                 if (Build.VERSION.SDK_INT >= 33) {
                     final ComponentName componentName = new ComponentName(tileContext, ServiceTile.class);
-                    final String string = tileContext.getString(R.string.tile_label);
+                    final String label = tileContext.getString(R.string.tile_label);
                     final Icon icon = Icon.createWithResource(tileContext, R.drawable.ic_small);
                     final N1.c_2 executor = new N1.c_2(1);
                     final TileAddResultConsumer resultCallback = new TileAddResultConsumer();
-                    ((StatusBarManager)primary).requestAddTileService(componentName, string, icon, executor, resultCallback);
+                    ((StatusBarManager)primary).requestAddTileService(componentName, label, icon, executor, resultCallback);
                 }
                 return Z4.A_2.a;
             case 4:
                 final T6.v_2 enumSerializer = (T6.v_2)primary;
                 n5.l_2.f("this$0", enumSerializer);
-                final String $serialName = (String)secondary;
-                n5.l_2.f("$serialName", $serialName);
+                final String serialName = (String)secondary;
+                n5.l_2.f("$serialName", serialName);
                 // Adds one descriptor element per enum constant, in array order, named by
                 // Enum.name(). The size passed to the constructor equals the number of elements
                 // added.
                 final Enum[] entries = enumSerializer.a;
-                final T6.T_2 enumDescriptor = new T6.u_2($serialName, entries.length);
+                final T6.T_2 enumDescriptor = new T6.u_2(serialName, entries.length);
                 for (final Enum entry : entries) {
                     enumDescriptor.m(entry.name(), false);
                 }
@@ -137,15 +136,14 @@ public final class ActionLambda implements m5.a_2 {
             case 7:
                 final Context playerContext = (Context)primary;
                 n5.l_2.f("$context", playerContext);
-                final ResolveInfo $packageInfo = (ResolveInfo)secondary;
-                n5.l_2.f("$packageInfo", $packageInfo);
-                final String packageName = $packageInfo.activityInfo.packageName;
+                final ResolveInfo packageInfo = (ResolveInfo)secondary;
+                n5.l_2.f("$packageInfo", packageInfo);
+                final String packageName = packageInfo.activityInfo.packageName;
                 n5.l_2.e("packageName", packageName);
                 // Sends a play key press straight to the chosen player.
                 final Intent mediaButtonIntent = new Intent("android.intent.action.MEDIA_BUTTON");
-                // Action 0 is KeyEvent.ACTION_DOWN and 126 is KeyEvent.KEYCODE_MEDIA_PLAY. Only
-                // the down event is sent.
-                mediaButtonIntent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(0, 126));
+                // Only the down event is sent.
+                mediaButtonIntent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
                 // Limits delivery to the chosen player's package, so no other media app receives
                 // the key.
                 mediaButtonIntent.setPackage(packageName);
@@ -153,19 +151,18 @@ public final class ActionLambda implements m5.a_2 {
                 playerContext.sendOrderedBroadcast(mediaButtonIntent, null);
                 return Z4.A_2.a;
             default:
-                final R6.g_2 $descriptor = (R6.g_2)primary;
-                n5.l_2.f("$descriptor", $descriptor);
-                final U6.b_2 $this$deserializationNamesMap$delegate = (U6.b_2)secondary;
-                n5.l_2.f("$this_deserializationNamesMap", $this$deserializationNamesMap$delegate);
-                final LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                final Map map = linkedHashMap;
+                final R6.g_2 descriptor = (R6.g_2)primary;
+                n5.l_2.f("descriptor", descriptor);
+                final U6.b_2 json = (U6.b_2)secondary;
+                n5.l_2.f("$this_deserializationNamesMap", json);
+                final LinkedHashMap indexByName = new LinkedHashMap<>();
                 // Lower-casing applies only when the flag m is set and the descriptor's i() also
                 // equals R6.j_2.k.
-                final boolean lowerCase = $this$deserializationNamesMap$delegate.a.m && n5.l_2.a($descriptor.i(), R6.j_2.k);
-                V6.l_2.k($descriptor, $this$deserializationNamesMap$delegate);
+                final boolean lowerCase = json.a.m && n5.l_2.a(descriptor.i(), R6.j_2.k);
+                V6.l_2.k(descriptor, json);
                 // Maps every alternative name of each element to its index.
-                for (int count = $descriptor.c(), index = 0; index < count; ++index) {
-                    final Iterable iterable = (Iterable)$descriptor.g(index);
+                for (int count = descriptor.c(), index = 0; index < count; ++index) {
+                    final Iterable iterable = (Iterable)descriptor.g(index);
                     final ArrayList list = new ArrayList<>();
                     for (final Object next : iterable) {
                         if (next instanceof U6.p_2) {
@@ -184,7 +181,7 @@ public final class ActionLambda implements m5.a_2 {
                                     name = name.toLowerCase(Locale.ROOT);
                                     n5.l_2.e("toLowerCase(...)", name);
                                 }
-                                V6.l_2.c(linkedHashMap, $descriptor, name, index);
+                                V6.l_2.c(indexByName, descriptor, name, index);
                             }
                         }
                     }
@@ -192,18 +189,18 @@ public final class ActionLambda implements m5.a_2 {
                     // lower case, so it matches like the alternative names do.
                     String lowerCaseName;
                     if (lowerCase) {
-                        lowerCaseName = $descriptor.d(index).toLowerCase(Locale.ROOT);
+                        lowerCaseName = descriptor.d(index).toLowerCase(Locale.ROOT);
                         n5.l_2.e("toLowerCase(...)", lowerCaseName);
                     }
                     else {
                         lowerCaseName = null;
                     }
                     if (lowerCaseName != null) {
-                        V6.l_2.c(linkedHashMap, $descriptor, lowerCaseName, index);
+                        V6.l_2.c(indexByName, descriptor, lowerCaseName, index);
                     }
                 }
                 // An empty map is never returned. a5.v_2.q is returned in its place.
-                return map.isEmpty() ? a5.v_2.q : map;
+                return indexByName.isEmpty() ? a5.v_2.q : indexByName;
         }
     }
 }
