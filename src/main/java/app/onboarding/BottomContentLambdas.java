@@ -12,10 +12,9 @@ public abstract class BottomContentLambdas {
     public static final V.a_2 textButtonBottom;
 
     static {
-        OnboardingComposables onboardingComposables = OnboardingComposables.emptyScope;
         // emptyBottom is the bottomContent that OnboardingPage substitutes when bit 64 of its mask
         // is set.
-        emptyBottom = new V.a_2(-240068436, onboardingComposables, false);
+        emptyBottom = new V.a_2(-240068436, OnboardingComposables.emptyScope, false);
         textButtonBottom = new V.a_2(1277075491, OnboardingComposables.textButtonLabel, false);
         secondaryBottom = new V.a_2(111845109, OnboardingComposables.textButtonSecondary, false);
         buttonBottom = new V.a_2(-1158700062, OnboardingComposables.buttonLabel, false);

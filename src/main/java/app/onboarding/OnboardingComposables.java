@@ -30,8 +30,7 @@ public final class OnboardingComposables implements m5.o_2 {
 
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
-        int it = this.kind;
-        switch (it) {
+        switch (this.kind) {
             case 0:
                 u_2 receiver = (u_2) p0;
                 q_2 composer = (q_2) p1;
@@ -46,17 +45,17 @@ public final class OnboardingComposables implements m5.o_2 {
             case 1:
                 u_2 $this$OnboardingPage = (u_2) p0;
                 q_2 composer2 = (q_2) p1;
-                int it2 = ((Number) p2).intValue();
+                int changedFlags = ((Number) p2).intValue();
                 n5.l_2.f("$this$OnboardingPage", $this$OnboardingPage);
                 // When bits 2 and 4 are both clear, the receiver's state is recorded there: 4 when
                 // composer2.g returns true, 2 otherwise.
-                if ((it2 & 6) == 0) {
-                    it2 |= composer2.g($this$OnboardingPage) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer2.g($this$OnboardingPage) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 1, 2 and 16, and the body is skipped only on exactly 18 with
-                // composer2.A() true. Example: it2 = 16 with g false gives 18; with g true it
-                // gives 20, which masks to 16, so the text is drawn.
-                if ((it2 & 19) != 18 || !composer2.A()) {
+                // composer2.A() true. Example: changedFlags = 16 with g false gives 18; with g true
+                // it gives 20, which masks to 16, so the text is drawn.
+                if ((changedFlags & 19) != 18 || !composer2.A()) {
                     // Text centered vertically between two weighted spacers
                     f0.c_2.b(composer2, u_2.a($this$OnboardingPage, 1.0f));
                     // The text style is field k of the value read for q2_2.a. The trailing 65534

@@ -21,8 +21,7 @@ public final class SettingsLauncher implements m5.a_2 {
 
     @Override
     public final Object d() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Context context = this.context;
                 n5.l_2.f("$context", context);
@@ -48,9 +47,8 @@ public final class SettingsLauncher implements m5.a_2 {
                 Context context4 = this.context;
                 n5.l_2.f("$context", context4);
                 Intent intent2 = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the start work from a
-                // non-Activity context.
-                intent2.setFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK lets the start work from a non-Activity context.
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context4.startActivity(intent2);
                 return A_2.a;
             case 4:
@@ -58,11 +56,11 @@ public final class SettingsLauncher implements m5.a_2 {
                 n5.l_2.f("$context", context5);
                 // The extra names this app's package so the screen opens on its own notification
                 // settings.
-                Intent putExtra = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456).putExtra("android.provider.extra.APP_PACKAGE", context5.getPackageName());
-                n5.l_2.e("putExtra(...)", putExtra);
+                Intent notificationSettings = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("android.provider.extra.APP_PACKAGE", context5.getPackageName());
+                n5.l_2.e("putExtra(...)", notificationSettings);
                 // startActivity throws ActivityNotFoundException if no activity handles the
                 // action, and nothing here catches it.
-                context5.startActivity(putExtra);
+                context5.startActivity(notificationSettings);
                 return A_2.a;
             case 5:
                 Context context6 = this.context;
@@ -81,7 +79,7 @@ public final class SettingsLauncher implements m5.a_2 {
                 Context context8 = this.context;
                 n5.l_2.f("$context", context8);
                 Intent intent4 = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context8.startActivity(intent4);
                 return A_2.a;
         }
