@@ -11,23 +11,23 @@ import java.util.ListIterator;
 public final class InitialSelectionCoroutine extends f5.i_2 implements m5.n_2 {
     public final N.h0_2 pagerState;
     public final List pages;
-    public final N.c0_2 expandedState;
+    public final N.c0_2 reachedState;
     public final String selectedTitle;
     public final N.c0_2 selectedState;
 
-    public InitialSelectionCoroutine(List list, N.c0_2 composeCallback, N.h0_2 pagerState, String str, N.c0_2 composeCallback2, d5.d_2 continuation) {
+    public InitialSelectionCoroutine(List pages, N.c0_2 reachedState, N.h0_2 pagerState, String selectedTitle, N.c0_2 selectedState, d5.d_2 continuation) {
         super(2, continuation);
-        this.pages = list;
-        this.expandedState = composeCallback;
+        this.pages = pages;
+        this.reachedState = reachedState;
         this.pagerState = pagerState;
-        this.selectedTitle = str;
-        this.selectedState = composeCallback2;
+        this.selectedTitle = selectedTitle;
+        this.selectedState = selectedState;
     }
 
     @Override
     public final d5.d_2 r(d5.d_2 continuation, Object obj) {
         // Builds a fresh instance with the same captured state for each new continuation.
-        return new InitialSelectionCoroutine(this.pages, this.expandedState, this.pagerState, this.selectedTitle, this.selectedState, continuation);
+        return new InitialSelectionCoroutine(this.pages, this.reachedState, this.pagerState, this.selectedTitle, this.selectedState, continuation);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class InitialSelectionCoroutine extends f5.i_2 implements m5.n_2 {
     public final Object t(Object obj) {
         boolean hasPrevious;
         Z4.a_2.e(obj);
-        // Nothing happens while expandedState holds true.
-        if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
+        // Nothing happens while reachedState holds true.
+        if (!((Boolean) this.reachedState.getValue()).booleanValue()) {
             int currentPage = this.pagerState.e();
             List list = this.pages;
             // Search from the end for the last page with the selected title

@@ -19,13 +19,13 @@ public final class MainScreenLambda implements m5.n_2 {
     public final int changed;
 
     /**
-     * The argument order differs from the field order: i is the changed mask and i2 is the kind.
+     * The argument order differs from the field order: changed comes before kind.
      */
-    public MainScreenLambda(Z.l_2 modifier, MainViewModel mainViewModel, int i, int i2) {
-        this.kind = i2;
+    public MainScreenLambda(Z.l_2 modifier, MainViewModel mainViewModel, int changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.mainViewModel = mainViewModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

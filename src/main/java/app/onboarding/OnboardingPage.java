@@ -14,28 +14,28 @@ public final class OnboardingPage {
 
     /**
      * Only bits 8 to 128 are read, so title, description and animationImage have no default and
-     * are always taken as passed. Example: i = 8 | 64 = 72 gives tintedAnimation false and
+     * are always taken as passed. Example: mask = 8 | 64 = 72 gives tintedAnimation false and
      * bottomContent emptyBottom and keeps the rest.
      */
-    public OnboardingPage(String str, F0.f textResource, Integer num, boolean z8, m5.a_2 function0, String str2, V.a_2 function3, boolean z9, int i) {
-        // Bits of i mark parameters that take their default value
-        z8 = (i & 8) != 0 ? false : z8;
-        function0 = (i & 16) != 0 ? null : function0;
-        str2 = (i & 32) != 0 ? null : str2;
-        function3 = (i & 64) != 0 ? BottomContentLambdas.emptyBottom : function3;
-        z9 = (i & 128) != 0 ? true : z9;
-        // The null checks run after defaults are applied, so a null function3 passes when bit 64
-        // is set.
-        n5.l_2.f("title", str);
-        n5.l_2.f("bottomContent", function3);
-        this.title = str;
-        this.description = textResource;
-        this.animationImage = num;
-        this.tintedAnimation = z8;
-        this.actionButtonOnClick = function0;
-        this.actionButtonLabel = str2;
-        this.bottomContent = function3;
-        this.nextButtonEnabled = z9;
+    public OnboardingPage(String title, F0.f description, Integer animationImage, boolean tintedAnimation, m5.a_2 actionButtonOnClick, String actionButtonLabel, V.a_2 bottomContent, boolean nextButtonEnabled, int mask) {
+        // Bits of mask mark parameters that take their default value
+        tintedAnimation = (mask & 8) != 0 ? false : tintedAnimation;
+        actionButtonOnClick = (mask & 16) != 0 ? null : actionButtonOnClick;
+        actionButtonLabel = (mask & 32) != 0 ? null : actionButtonLabel;
+        bottomContent = (mask & 64) != 0 ? BottomContentLambdas.emptyBottom : bottomContent;
+        nextButtonEnabled = (mask & 128) != 0 ? true : nextButtonEnabled;
+        // The null checks run after defaults are applied, so a null bottomContent passes when bit
+        // 64 is set.
+        n5.l_2.f("title", title);
+        n5.l_2.f("bottomContent", bottomContent);
+        this.title = title;
+        this.description = description;
+        this.animationImage = animationImage;
+        this.tintedAnimation = tintedAnimation;
+        this.actionButtonOnClick = actionButtonOnClick;
+        this.actionButtonLabel = actionButtonLabel;
+        this.bottomContent = bottomContent;
+        this.nextButtonEnabled = nextButtonEnabled;
     }
 
     public final boolean equals(Object obj) {

@@ -22,34 +22,32 @@ public final class OnboardingPageLambda implements m5.n_2 {
     public final boolean tintedAnimation;
     public final int changed;
 
-    public OnboardingPageLambda(Z.l_2 modifier2, Integer num, boolean z8, String str, F0.f textResource, m5.a_2 zeroArgFunction, String str2, m5.o_2 composableFunction3, boolean z9, int i) {
-        this.modifier = modifier2;
-        this.animationImage = num;
-        this.tintedAnimation = z8;
-        this.title = str;
-        this.description = textResource;
-        this.actionButtonOnClick = zeroArgFunction;
-        this.actionButtonLabel = str2;
-        this.bottomContent = composableFunction3;
-        this.nextButtonEnabled = z9;
-        this.changed = i;
+    public OnboardingPageLambda(Z.l_2 modifier, Integer animationImage, boolean tintedAnimation, String title, F0.f description, m5.a_2 actionButtonOnClick, String actionButtonLabel, m5.o_2 bottomContent, boolean nextButtonEnabled, int changed) {
+        this.modifier = modifier;
+        this.animationImage = animationImage;
+        this.tintedAnimation = tintedAnimation;
+        this.title = title;
+        this.description = description;
+        this.actionButtonOnClick = actionButtonOnClick;
+        this.actionButtonLabel = actionButtonLabel;
+        this.bottomContent = bottomContent;
+        this.nextButtonEnabled = nextButtonEnabled;
+        this.changed = changed;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object k(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only title and description are checked here. The nullable image, click handler and label
         // are passed on unchanged.
-        String str = this.title;
-        n5.l_2.f("$title", str);
-        F0.f textResource = this.description;
-        n5.l_2.f("$description", textResource);
-        m5.o_2 composableFunction3 = this.bottomContent;
-        boolean z8 = this.nextButtonEnabled;
+        String title = this.title;
+        n5.l_2.f("$title", title);
+        F0.f description = this.description;
+        n5.l_2.f("$description", description);
         // The stored changed mask always gets its lowest bit set, and the int handed to k is
         // ignored.
-        PageComponentsKt.OnboardingPage(this.modifier, this.animationImage, this.tintedAnimation, str, textResource, this.actionButtonOnClick, this.actionButtonLabel, composableFunction3, z8, composer, N.d_2.b0(this.changed | 1));
+        PageComponentsKt.OnboardingPage(this.modifier, this.animationImage, this.tintedAnimation, title, description, this.actionButtonOnClick, this.actionButtonLabel, this.bottomContent, this.nextButtonEnabled, composer, N.d_2.b0(this.changed | 1));
         return A_2.a;
     }
 }
