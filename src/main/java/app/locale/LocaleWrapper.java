@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Locale so that equality, hashing and text all go by its language tag.

@@ -13,7 +13,7 @@ import app.util.IconSource;
 
 import cache.AllInclusiveIcon;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.I;
 
@@ -126,7 +126,7 @@ public final class SlotLambda implements FourArgFunction {
      * Draws the first theme icon at a quarter of the box and fades it when disabled.
      */
     private Object drawFirstIcon(BoxScope scope, boolean enabled, Composer composer, int changed) {
-        Intrinsics.checkParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Bits 0x6 carry the scope's change state. When the caller left them zero, the composer is
         // asked and 4 is recorded for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public final class SlotLambda implements FourArgFunction {
      * Same as slot 0 but draws the second icon from IconSource.
      */
     private Object drawSecondIcon(BoxScope scope, boolean enabled, Composer composer, int changed) {
-        Intrinsics.checkParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if ((changed & 6) == 0) {
             changed |= (composer.changed(scope) ? 4 : 2);
         }
@@ -174,7 +174,7 @@ public final class SlotLambda implements FourArgFunction {
      * Stacks both icons in a column sized to half the box.
      */
     private Object drawBothIcons(BoxScope scope, boolean enabled, Composer composer, int changed) {
-        Intrinsics.checkParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if ((changed & 6) == 0) {
             changed |= (composer.changed(scope) ? 4 : 2);
         }
@@ -234,7 +234,7 @@ public final class SlotLambda implements FourArgFunction {
      * Draws a filled 24 by 24 vector icon at half the box size.
      */
     private Object drawAllInclusiveIcon(BoxScope scope, boolean enabled, Composer composer, int changed) {
-        Intrinsics.checkParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if ((changed & 6) == 0) {
             changed |= (composer.changed(scope) ? 4 : 2);
         }
@@ -303,7 +303,7 @@ public final class SlotLambda implements FourArgFunction {
      * used for layout.
      */
     private Object drawFourLabel(BoxScope scope, boolean enabled, Composer composer, int changed) {
-        Intrinsics.checkParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Mask 0x91 drops the scope bits 0x6, and 144 is 0x80 | 0x10. Only enabled unchanged, bit
         // 0x80 set and bit 0x01 clear allow a skip, so scope changes never force a rerun.
         if ((((changed & 0x30) == 0 ? changed | (composer.changedFlag(enabled) ? 32 : 16) : changed) & 0x91) == 144 && composer.isSkipping()) {
@@ -324,7 +324,7 @@ public final class SlotLambda implements FourArgFunction {
      * Same layout as slot 4, using a different string resource.
      */
     private Object drawOnOffLabel(BoxScope scope, boolean enabled, Composer composer, int changed) {
-        Intrinsics.checkParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if ((((changed & 0x30) == 0 ? changed | (composer.changedFlag(enabled) ? 32 : 16) : changed) & 0x91) == 144 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

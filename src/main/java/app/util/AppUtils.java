@@ -106,9 +106,9 @@ import java.util.Objects;
 
 import javaload.JavaVisibilities;
 
-import jvmhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmhelpers.Reflection;
-import jvmhelpers.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import jvmsignatures.SignatureBuildingComponents;
 
@@ -230,7 +230,7 @@ public abstract class AppUtils {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        Intrinsics.checkNotNullExpressionValue("singletonList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -250,20 +250,20 @@ public abstract class AppUtils {
     public static final K1_2 createContentLayout(Function2 save, Function1 restore) {
         SaverLambda saverLambda = new SaverLambda(save, 1);
         // Fails early when restore is not a one-argument function, before it is wrapped.
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         K1_2 autoSaver = SaverDefaults.autoSaver;
         return new K1_2(saverLambda, 19, restore);
     }
 
     public static CoroutineContext getElementOrEmpty(ContextElement element, ContextKey key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removal by key: a matching element leaves the empty context, and any other element is
         // returned unchanged.
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static CoroutineContext foldContext(ContextElement element, CoroutineContext context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element itself; otherwise the element is folded
         // into the given context.
         return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, PlusFold.INSTANCE) : element;
@@ -314,14 +314,14 @@ public abstract class AppUtils {
     }
 
     public static final void checkLookupLocation(LookupTracker lookupTracker, LookupLocation from, PackageFragmentDescriptor scopeOwner, Name name) {
-        Intrinsics.checkNotNullParameter("<this>", lookupTracker);
-        Intrinsics.checkNotNullParameter("from", from);
-        Intrinsics.checkNotNullParameter("scopeOwner", scopeOwner);
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(lookupTracker, "<this>");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
+        Intrinsics.checkNotNullParameter(name, "name");
         // This only checks the arguments and that both names convert to non-null strings; nothing
         // is recorded in the tracker.
-        Intrinsics.checkNotNullExpressionValue("asString(...)", ((PackageFragmentDescriptorImpl) scopeOwner).fqName.asString());
-        Intrinsics.checkNotNullExpressionValue("asString(...)", name.asString());
+        Intrinsics.checkNotNullExpressionValue(((PackageFragmentDescriptorImpl) scopeOwner).fqName.asString(), "asString(...)");
+        Intrinsics.checkNotNullExpressionValue(name.asString(), "asString(...)");
     }
 
     public static void skipField(Parcel parcel, int header) {
@@ -332,7 +332,7 @@ public abstract class AppUtils {
     }
 
     public static final DescriptorVisibility getClassOrDefault(Visibility visibility) {
-        Intrinsics.checkNotNullParameter("<this>", visibility);
+        Intrinsics.checkNotNullParameter(visibility, "<this>");
         // Java-specific visibilities are looked up first; anything not in the mapping falls back
         // to the general conversion.
         DescriptorVisibility mapped = (DescriptorVisibility) JavaVisibilities.MAPPING.get(visibility);
@@ -473,7 +473,7 @@ public abstract class AppUtils {
 
     public static final void MainScreen(Modifier2 modifier, MainViewModel mainViewModel, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter("mainViewModel", mainViewModel);
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.startRestartGroup(1744364941);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -641,7 +641,7 @@ public abstract class AppUtils {
             // and its parents, then the context wrapper chain.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                Intrinsics.checkNotNullParameter("<this>", view);
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (BackDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(view, ViewTreeLambdas.PARENT), ViewTreeLambdas.DISPATCHER_OWNER));
             }
             composer.end(false);
@@ -740,8 +740,8 @@ public abstract class AppUtils {
     }
 
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        Intrinsics.checkNotNullParameter("serialName", serialName);
-        Intrinsics.checkNotNullParameter("builder", builderAction);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builderAction, "builder");
         // Blank names and the CLASS kind are both rejected before the builder action runs.
         if (!(!TextChecks.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
@@ -869,7 +869,7 @@ public abstract class AppUtils {
         // get both.
         boolean withReturnType = (flags & 1) != 0;
         boolean withName = (flags & 2) != 0;
-        Intrinsics.checkNotNullParameter("<this>", function);
+        Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder sb = new StringBuilder();
         if (withName) {
             String name;
@@ -878,7 +878,7 @@ public abstract class AppUtils {
                 name = "<init>";
             } else {
                 name = ((DeclarationDescriptorImpl) function).getName().asString();
-                Intrinsics.checkNotNullExpressionValue("asString(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "asString(...)");
             }
             sb.append(name);
         }
@@ -889,12 +889,12 @@ public abstract class AppUtils {
         DoNothingCallback writeGenericType = DoNothingCallback.INSTANCE;
         if (receiver != null) {
             KotlinType receiverType = receiver.getType();
-            Intrinsics.checkNotNullExpressionValue("getType(...)", receiverType);
+            Intrinsics.checkNotNullExpressionValue(receiverType, "getType(...)");
             sb.append((JvmType) PageComponentsKt.mapType(receiverType, JvmTypeFactory.INSTANCE, writeGenericType));
         }
         for (ValueParameterDescriptor parameter : (List<ValueParameterDescriptor>) function.getValueParameters()) {
             KotlinType parameterType = ((ValueParameterDescriptorImpl) parameter).getType();
-            Intrinsics.checkNotNullExpressionValue("getType(...)", parameterType);
+            Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
             sb.append((JvmType) PageComponentsKt.mapType(parameterType, JvmTypeFactory.INSTANCE, writeGenericType));
         }
         sb.append(")");
@@ -926,13 +926,13 @@ public abstract class AppUtils {
             }
         }
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static final String getJvmSignature(CallableDescriptor callable) {
         FunctionDescriptorImpl function;
-        Intrinsics.checkNotNullParameter("<this>", callable);
+        Intrinsics.checkNotNullParameter(callable, "<this>");
         // Local callables, members of non-class containers, classes with special names, and
         // callables whose original is not a function all yield null.
         if (DescriptorUtils.isLocal(callable)) {
@@ -957,7 +957,7 @@ public abstract class AppUtils {
     }
 
     public static final Collection unionCollections(Collection collection, Collection collection2) {
-        Intrinsics.checkNotNullParameter("collection", collection2);
+        Intrinsics.checkNotNullParameter(collection2, "collection");
         // An empty second collection returns the first one unchanged, which may be null.
         if (collection2.isEmpty()) {
             return collection;
@@ -1042,7 +1042,7 @@ public abstract class AppUtils {
     }
 
     public static ContextElement getElementOrNull(ContextElement element, ContextKey key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its key matches; otherwise returns null.
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;

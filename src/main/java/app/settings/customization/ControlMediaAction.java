@@ -5,6 +5,7 @@ import generated.SerializerHelpers;
 import graphics.Icon;
 
 import com.google.protobuf.I;
+import kotlin.jvm.internal.Intrinsics;
 
 @serialization.Serializable
 public final class ControlMediaAction {
@@ -46,7 +47,7 @@ public final class ControlMediaAction {
     }
 
     public ControlMediaAction(int id, String title, boolean enabled, MediaAction action, Icon icon) {
-        jvm.Intrinsics.checkParameterNotNull("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         this.id = id;
         this.title = title;
         this.enabled = enabled;
@@ -65,8 +66,8 @@ public final class ControlMediaAction {
         MediaAction newAction = (mask & 8) != 0 ? controlMediaAction.action : action;
         Icon icon = controlMediaAction.icon;
         controlMediaAction.getClass();
-        jvm.Intrinsics.checkParameterNotNull("title", title);
-        jvm.Intrinsics.checkParameterNotNull("action", newAction);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(newAction, "action");
         return new ControlMediaAction(id, title, newEnabled, newAction, icon);
     }
 
@@ -78,7 +79,7 @@ public final class ControlMediaAction {
             return false;
         }
         ControlMediaAction controlMediaAction = (ControlMediaAction) obj;
-        if (this.id != controlMediaAction.id || !jvm.Intrinsics.areEqual(this.title, controlMediaAction.title) || this.enabled != controlMediaAction.enabled || this.action != controlMediaAction.action || !jvm.Intrinsics.areEqual(this.icon, controlMediaAction.icon)) {
+        if (this.id != controlMediaAction.id || !Intrinsics.areEqual(this.title, controlMediaAction.title) || this.enabled != controlMediaAction.enabled || this.action != controlMediaAction.action || !Intrinsics.areEqual(this.icon, controlMediaAction.icon)) {
             return false;
         }
         return true;

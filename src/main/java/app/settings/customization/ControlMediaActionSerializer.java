@@ -5,6 +5,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ControlMediaAction as four required elements in the order id, title, enabled,
@@ -29,7 +30,7 @@ public final class ControlMediaActionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(decoding.Decoder decoder) {
-        jvm.Intrinsics.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         decoding.CompositeDecoder composite = decoder.beginStructure(desc);
         serialization.KSerializer[] serializers = ControlMediaAction.childSerializers;
@@ -80,8 +81,8 @@ public final class ControlMediaActionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         ControlMediaAction controlMediaAction = (ControlMediaAction) obj;
-        jvm.Intrinsics.checkParameterNotNull("encoder", encoder);
-        jvm.Intrinsics.checkParameterNotNull("value", controlMediaAction);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(controlMediaAction, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         encoding.Encoder structure = encoder.beginStructure(desc);
         // All four elements are always written, in index order, with no default skipping.

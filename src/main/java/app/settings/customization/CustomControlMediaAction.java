@@ -10,6 +10,7 @@ import graphics.Icon;
 import com.google.protobuf.I;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The event sequence is a list of HardwareButtonsEvent values. It is empty when none were decoded.
@@ -55,8 +56,8 @@ public final class CustomControlMediaAction {
     }
 
     public CustomControlMediaAction(int id, boolean enabled, MediaAction action, Icon icon, List list) {
-        jvm.Intrinsics.checkParameterNotNull("action", action);
-        jvm.Intrinsics.checkParameterNotNull("eventsSequenceList", list);
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(list, "eventsSequenceList");
         this.id = id;
         this.enabled = enabled;
         this.action = action;
@@ -83,8 +84,8 @@ public final class CustomControlMediaAction {
             list = customControlMediaAction.eventsSequenceList;
         }
         customControlMediaAction.getClass();
-        jvm.Intrinsics.checkParameterNotNull("action", newAction);
-        jvm.Intrinsics.checkParameterNotNull("eventsSequenceList", list);
+        Intrinsics.checkNotNullParameter(newAction, "action");
+        Intrinsics.checkNotNullParameter(list, "eventsSequenceList");
         return new CustomControlMediaAction(id, newEnabled, newAction, icon, list);
     }
 
@@ -96,7 +97,7 @@ public final class CustomControlMediaAction {
             return false;
         }
         CustomControlMediaAction customControlMediaAction = (CustomControlMediaAction) obj;
-        if (this.id != customControlMediaAction.id || this.enabled != customControlMediaAction.enabled || this.action != customControlMediaAction.action || !jvm.Intrinsics.areEqual(this.icon, customControlMediaAction.icon) || !jvm.Intrinsics.areEqual(this.eventsSequenceList, customControlMediaAction.eventsSequenceList)) {
+        if (this.id != customControlMediaAction.id || this.enabled != customControlMediaAction.enabled || this.action != customControlMediaAction.action || !Intrinsics.areEqual(this.icon, customControlMediaAction.icon) || !Intrinsics.areEqual(this.eventsSequenceList, customControlMediaAction.eventsSequenceList)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CustomControlMediaAction. id, enabled and action are required,
@@ -31,7 +32,7 @@ public final class CustomControlMediaActionSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(decoding.Decoder decoder) {
-        jvm.Intrinsics.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         decoding.CompositeDecoder composite = decoder.beginStructure(desc);
         serialization.KSerializer[] serializers = CustomControlMediaAction.childSerializers;
@@ -81,8 +82,8 @@ public final class CustomControlMediaActionSerializer implements GeneratedSerial
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         CustomControlMediaAction customControlMediaAction = (CustomControlMediaAction) obj;
-        jvm.Intrinsics.checkParameterNotNull("encoder", encoder);
-        jvm.Intrinsics.checkParameterNotNull("value", customControlMediaAction);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(customControlMediaAction, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         encoding.Encoder structure = encoder.beginStructure(desc);
         structure.encodeIntElement(desc, 0, customControlMediaAction.id);
@@ -90,7 +91,7 @@ public final class CustomControlMediaActionSerializer implements GeneratedSerial
         serialization.KSerializer[] serializers = CustomControlMediaAction.childSerializers;
         structure.encodeSerializableElement(desc, 2, serializers[2], customControlMediaAction.action);
         // The event list is optional and only written when it differs from the empty default
-        if (structure.shouldEncodeElementDefault(desc) || !jvm.Intrinsics.areEqual(customControlMediaAction.eventsSequenceList, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(customControlMediaAction.eventsSequenceList, EmptyList.INSTANCE)) {
             // Leaving the list out loses nothing, because the decoding constructor substitutes
             // EmptyList when bit 8 is absent.
             structure.encodeSerializableElement(desc, 3, serializers[3], customControlMediaAction.eventsSequenceList);

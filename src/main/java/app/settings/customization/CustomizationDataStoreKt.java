@@ -6,6 +6,7 @@ import jvm.PropertyReference;
 import jvm.Reflection;
 
 import reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CustomizationDataStoreKt {
     /**
@@ -19,7 +20,7 @@ public abstract class CustomizationDataStoreKt {
     public static final delegate.DataStoreDelegate dataStoreDelegate = datastore.DataStoreDelegates.dataStore("customization_settings.json", CustomizationSettingsSerializer.INSTANCE);
 
     public static final store.DataStore getCustomizationSettingsDataStore2(Context context) {
-        jvm.Intrinsics.checkParameterNotNull("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return (store.DataStore) dataStoreDelegate.getValue(context, delegates[0]);
     }
 }

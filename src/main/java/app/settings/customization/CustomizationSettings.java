@@ -3,6 +3,7 @@ package app.settings.customization;
 import generated.ListSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user's custom controls, kept in customization_settings.json.
@@ -13,7 +14,7 @@ public final class CustomizationSettings {
     public final List customControls;
 
     public CustomizationSettings(List customControls) {
-        jvm.Intrinsics.checkParameterNotNull("customControls", customControls);
+        Intrinsics.checkNotNullParameter(customControls, "customControls");
         this.customControls = customControls;
     }
 }
