@@ -12,8 +12,6 @@ import app.player.ScaleResetJob;
 import app.state.ServiceState;
 import app.toggle.ServiceToggle;
 
-import J6.e0_2;
-
 import fr.angel.soundtap.service.SoundTapAccessibilityService;
 
 import G6.CoroutineScope;
@@ -32,14 +30,15 @@ public final class PressActions implements m5.a_2 {
     public final int kind;
     public final Context context;
     public final CoroutineScope scope;
-    public final g0_2 pressScale;
+    // Kind 2 holds the button's press scale here instead.
+    public final g0_2 longPressDuration;
     public final MainViewModel mainViewModel;
 
     public PressActions(Context context, L6.e_2 scope, g0_2 longPressDuration, MainViewModel mainViewModel, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
-        this.pressScale = longPressDuration;
+        this.longPressDuration = longPressDuration;
         this.mainViewModel = mainViewModel;
     }
 
@@ -51,54 +50,53 @@ public final class PressActions implements m5.a_2 {
         this.scope = scope;
         this.context = context;
         this.mainViewModel = viewModel;
-        this.pressScale = scale;
+        this.longPressDuration = scale;
     }
 
     @Override
     public final Object d() {
         Unit unit = Unit.a;
         MainViewModel mainViewModel = this.mainViewModel;
-        g0_2 pressScale = this.pressScale;
+        g0_2 longPressDuration = this.longPressDuration;
         Context context = this.context;
         CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
                 Intrinsics.f("$context", context);
                 Intrinsics.f("$scope", scope);
-                Intrinsics.f("$longPressDurationTempValue$delegate", pressScale);
+                Intrinsics.f("$longPressDurationTempValue$delegate", longPressDuration);
                 Intrinsics.f("$mainViewModel", mainViewModel);
                 // Each press changes the value by 100, so 500 becomes 400. The state is updated
                 // before the job below is started, so that job sees the new value.
-                pressScale.g(pressScale.e() - 100);
+                longPressDuration.g(longPressDuration.e() - 100);
                 Object systemService = X0.b_2.b(context, Vibrator.class);
                 Intrinsics.c(systemService);
-                ((Vibrator) systemService).vibrate(VibrationEffect.createPredefined(2));
-                G6.B_2.r(scope, null, 0, new PlaybackTickJob(mainViewModel, pressScale, null), 3);
+                ((Vibrator) systemService).vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+                G6.B_2.r(scope, null, 0, new PlaybackTickJob(mainViewModel, longPressDuration, null), 3);
                 return unit;
             case 1:
                 Intrinsics.f("$context", context);
                 Intrinsics.f("$scope", scope);
-                Intrinsics.f("$longPressDurationTempValue$delegate", pressScale);
+                Intrinsics.f("$longPressDurationTempValue$delegate", longPressDuration);
                 Intrinsics.f("$mainViewModel", mainViewModel);
-                pressScale.g(pressScale.e() + 100);
+                longPressDuration.g(longPressDuration.e() + 100);
                 Object systemService2 = X0.b_2.b(context, Vibrator.class);
                 Intrinsics.c(systemService2);
-                ((Vibrator) systemService2).vibrate(VibrationEffect.createPredefined(2));
-                G6.B_2.r(scope, null, 0, new RefreshTickJob(mainViewModel, pressScale, null), 3);
+                ((Vibrator) systemService2).vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+                G6.B_2.r(scope, null, 0, new RefreshTickJob(mainViewModel, longPressDuration, null), 3);
                 return unit;
             default:
                 Intrinsics.f("$scope", scope);
                 Intrinsics.f("$context", context);
-                Intrinsics.f("$scale$delegate", pressScale);
+                Intrinsics.f("$scale$delegate", longPressDuration);
                 // The scale is set to 0.9 first. ScaleResetJob is then started with the same
                 // state.
-                pressScale.g(0.9f);
-                G6.B_2.r(scope, null, 0, new ScaleResetJob(pressScale, null), 3);
+                longPressDuration.g(0.9f);
+                G6.B_2.r(scope, null, 0, new ScaleResetJob(longPressDuration, null), 3);
                 Object systemService3 = X0.b_2.b(context, Vibrator.class);
                 Intrinsics.c(systemService3);
-                ((Vibrator) systemService3).vibrate(VibrationEffect.createPredefined(1));
+                ((Vibrator) systemService3).vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK));
                 mainViewModel.getClass();
-                e0_2 stateFlow = SoundTapAccessibilityService.serviceState;
                 // Flips the service to the opposite of its current enabled state.
                 if (((ServiceState) SoundTapAccessibilityService.serviceState.getValue()).enabled) {
                     ServiceToggle.setEnabled(false);
