@@ -19,17 +19,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class NavigateSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final C5.l0_2 dataStore;
+    public final C5.l0_2 destination;
     public final MainViewModel viewModel;
     public final E_2 navController;
 
-    public NavigateSettingsCoroutine(final C5.l0_2 dataStore,
+    public NavigateSettingsCoroutine(final C5.l0_2 destination,
                                      final MainViewModel viewModel,
                                      final E_2 navController,
                                      final Continuation continuation) {
         super(2, continuation);
 
-        this.dataStore = dataStore;
+        this.destination = destination;
         this.viewModel = viewModel;
         this.navController = navController;
     }
@@ -43,16 +43,16 @@ public final class NavigateSettingsCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new NavigateSettingsCoroutine(dataStore, viewModel, navController, continuation);
+        return new NavigateSettingsCoroutine(destination, viewModel, navController, continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         Z4.a_2.e(o);
 
-        // Unless the data store is the HomeCustomizationDestination instance, the nav controller
+        // Unless the destination is the HomeCustomizationDestination instance, the nav controller
         // is published into UI state. For that destination the view model navigates back instead.
-        if (!Intrinsics.areEqual(dataStore,
+        if (!Intrinsics.areEqual(destination,
                 HomeCustomizationDestination.INSTANCE)) {
             Intrinsics.f("navController", navController);
             // Publish a copy of the UI state that carries the nav controller

@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes a ReloadSettingsAction with a fixed enabled value to G6.B_2.r, using the scope from
- * O_2.l(settings).
+ * O_2.l(viewModel).
  */
 public final class ReloadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MainViewModel settings;
+    public final MainViewModel viewModel;
     public final boolean enabled;
 
-    public ReloadSettingsCoroutine(final MainViewModel settings, final boolean enabled, final Continuation continuation) {
+    public ReloadSettingsCoroutine(final MainViewModel viewModel, final boolean enabled, final Continuation continuation) {
         super(2, continuation);
 
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.enabled = enabled;
     }
 
@@ -39,14 +39,14 @@ public final class ReloadSettingsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new ReloadSettingsCoroutine(settings, enabled, continuation);
+        return new ReloadSettingsCoroutine(viewModel, enabled, continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         Z4.a_2.e(o);
         // This body returns Unit right after the call and never suspends.
-        G6.B_2.r(O_2.l(settings), null, 0, new ReloadSettingsAction(settings, enabled, null), 3);
+        G6.B_2.r(O_2.l(viewModel), null, 0, new ReloadSettingsAction(viewModel, enabled, null), 3);
 
         return Unit.INSTANCE;
     }

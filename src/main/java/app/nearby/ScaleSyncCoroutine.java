@@ -18,15 +18,15 @@ import Z4.Unit;
 import Z4.ResultKt;
 
 /**
- * Seeds the scale state from the stored long-press duration.
+ * Seeds the long-press duration state from the stored value.
  */
 public final class ScaleSyncCoroutine extends SuspendLambda implements Function2 {
-    public final g0_2 scale;
+    public final g0_2 longPressDuration;
     public final Z0_2 uiState;
 
-    public ScaleSyncCoroutine(g0_2 scale, c0_2 uiState, Continuation continuation) {
+    public ScaleSyncCoroutine(g0_2 longPressDuration, c0_2 uiState, Continuation continuation) {
         super(2, continuation);
-        this.scale = scale;
+        this.longPressDuration = longPressDuration;
         this.uiState = uiState;
     }
 
@@ -37,7 +37,7 @@ public final class ScaleSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        return new ScaleSyncCoroutine(this.scale, (c0_2) this.uiState, continuation);
+        return new ScaleSyncCoroutine(this.longPressDuration, (c0_2) this.uiState, continuation);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ScaleSyncCoroutine extends SuspendLambda implements Function2
         ResultKt.e(obj);
         // This only runs while the state is exactly 0.0f, so a value already set is never
         // overwritten.
-        if (this.scale.e() == 0.0f) {
-            this.scale.g(((TabUiState) this.uiState.getValue()).settings.longPressDuration);
+        if (this.longPressDuration.e() == 0.0f) {
+            this.longPressDuration.g(((TabUiState) this.uiState.getValue()).settings.longPressDuration);
         }
         return Unit.a;
     }

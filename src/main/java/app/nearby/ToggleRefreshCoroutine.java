@@ -21,14 +21,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ToggleRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MainViewModel settings;
-    public final Z0_2 state;
+    public final MainViewModel viewModel;
+    public final Z0_2 uiState;
 
-    public ToggleRefreshCoroutine(MainViewModel settings, c0_2 state, Continuation continuation) {
+    public ToggleRefreshCoroutine(MainViewModel viewModel, c0_2 uiState, Continuation continuation) {
         super(2, continuation);
 
-        this.settings = settings;
-        this.state = state;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
     }
 
     @Override
@@ -41,8 +41,7 @@ public final class ToggleRefreshCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
         // Only the state holder reference is copied, so each run reads the live value.
-        c0_2 currentState = (c0_2) this.state;
-        return new ToggleRefreshCoroutine(settings, currentState, continuation);
+        return new ToggleRefreshCoroutine(viewModel, (c0_2) uiState, continuation);
     }
 
     @Override
@@ -50,8 +49,8 @@ public final class ToggleRefreshCoroutine extends SuspendLambda implements Funct
         Z4.a_2.e(o);
         // Inverts the flag as read at run time, not at creation. For example, if enabled is true
         // now, false is passed on.
-        boolean enabled = !((TabUiState) state.getValue()).settings.enabled;
-        G6.B_2.r(O_2.l(settings), null, 0, new ReloadSettingsAction(settings, enabled, null), 3);
+        boolean enabled = !((TabUiState) uiState.getValue()).settings.enabled;
+        G6.B_2.r(O_2.l(viewModel), null, 0, new ReloadSettingsAction(viewModel, enabled, null), 3);
 
         return Unit.INSTANCE;
     }
