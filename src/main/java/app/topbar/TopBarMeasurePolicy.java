@@ -28,18 +28,18 @@ import java.util.NoSuchElementException;
  * "actionIcons" and "title". A missing child makes measuring throw NoSuchElementException.
  */
 public final class TopBarMeasurePolicy implements MeasurePolicy {
-    public final float gap;
-    public final VerticalArrangement alignment;
+    public final float heightPx;
+    public final VerticalArrangement titleVerticalArrangement;
 
-    public final HorizontalArrangement arrangement;
+    public final HorizontalArrangement titleHorizontalArrangement;
 
-    public final int offset;
+    public final int titleBottomPadding;
 
-    public TopBarMeasurePolicy(float gap, VerticalArrangement alignment, HorizontalOrVerticalArrangement arrangement) {
-        this.gap = gap;
-        this.alignment = alignment;
-        this.arrangement = arrangement;
-        this.offset = 0;
+    public TopBarMeasurePolicy(float heightPx, VerticalArrangement titleVerticalArrangement, HorizontalOrVerticalArrangement titleHorizontalArrangement) {
+        this.heightPx = heightPx;
+        this.titleVerticalArrangement = titleVerticalArrangement;
+        this.titleHorizontalArrangement = titleHorizontalArrangement;
+        this.titleBottomPadding = 0;
     }
 
     @Override // layout.MeasurePolicy
@@ -104,18 +104,15 @@ public final class TopBarMeasurePolicy implements MeasurePolicy {
                 AlignmentLine baseline = AlignmentLines.LAST_BASELINE;
                 // Integer.MIN_VALUE means the title has no last baseline, so 0 is used instead.
                 final int titleBaseline = titlePlaceable.get(baseline) != Integer.MIN_VALUE ? titlePlaceable.get(baseline) : 0;
-                float gap = this.gap;
-                // A NaN gap leaves the height at 0. Otherwise it is rounded, e.g. 63.6 becomes 64.
-                if (!Float.isNaN(gap)) {
-                    layoutHeight = MathUtils.roundToInt(gap);
+                float heightPx = this.heightPx;
+                // A NaN height leaves the layout height at 0. Otherwise it is rounded, e.g. 63.6 becomes 64.
+                if (!Float.isNaN(heightPx)) {
+                    layoutHeight = MathUtils.roundToInt(heightPx);
                 }
                 // The bar always takes the full max width, whatever its children measure.
                 final int layoutWidth = Constraints.getMaxWidth(constraints);
                 final int height = layoutHeight;
-                final int offset = this.offset;
-                final VerticalArrangement alignment = this.alignment;
-                final HorizontalArrangement arrangement = this.arrangement;
-                return scope.layout(layoutWidth, height, EmptyMap.INSTANCE, new TopBarPlacer(navigationIconPlaceable, height, titlePlaceable, alignment, constraints, actionIconsPlaceable, scope, arrangement, offset, titleBaseline));
+                return scope.layout(layoutWidth, height, EmptyMap.INSTANCE, new TopBarPlacer(navigationIconPlaceable, height, titlePlaceable, titleVerticalArrangement, constraints, actionIconsPlaceable, scope, titleHorizontalArrangement, titleBottomPadding, titleBaseline));
             }
             i4++;
         }
