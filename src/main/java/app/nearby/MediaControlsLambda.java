@@ -30,8 +30,8 @@ import v.h0_2;
 
 /**
  * Two composable bodies in one class, chosen by mode. Mode 0 draws two rows for a custom control
- * action, each with an edit button, and then a full-width bottom button. Mode 1 draws a speed row:
- * a decrease button, T1_2 holding the current speed, and an increase button.
+ * action, each with an edit button, and then a full-width bottom button. Mode 1 draws a duration
+ * row: a decrease button, T1_2 holding the current duration, and an increase button.
  */
 public final class MediaControlsLambda implements m5.n_2 {
     public final int mode;
@@ -42,33 +42,33 @@ public final class MediaControlsLambda implements m5.n_2 {
 
     /**
      * Mode 1 constructor. owner is a Context, callback is later cast both to G6.z_2 and to L6.e_2,
-     * and state holds the speed.
+     * and state holds the duration.
      */
-    public MediaControlsLambda(MainViewModel handler, L6.e_2 callback, g0_2 state, Context owner) {
+    public MediaControlsLambda(MainViewModel viewModel, L6.e_2 scope, g0_2 duration, Context context) {
         this.mode = 1;
-        this.owner = owner;
-        this.callback = callback;
-        this.handler = handler;
-        this.state = state;
+        this.owner = context;
+        this.callback = scope;
+        this.handler = viewModel;
+        this.state = duration;
     }
 
     /**
      * Mode 0 constructor. owner, callback and handler are the click handlers for the bottom,
      * first-row and second-row buttons; state is the action shown.
      */
-    public MediaControlsLambda(m5.a_2 owner, CustomControlMediaAction state, m5.a_2 callback, m5.a_2 handler) {
+    public MediaControlsLambda(m5.a_2 onRun, CustomControlMediaAction action, m5.a_2 onEditAction, m5.a_2 onEditSequence) {
         this.mode = 0;
-        this.owner = owner;
-        this.state = state;
-        this.callback = callback;
-        this.handler = handler;
+        this.owner = onRun;
+        this.state = action;
+        this.callback = onEditAction;
+        this.handler = onEditSequence;
     }
 
     @Override
     public final Object k(Object o, Object o1) {
         Object owner = this.owner;
         Z.i_2 alignment = Z.i_2.b;
-        // Only mode 0 takes the first branch; any other mode value falls through to the speed row.
+        // Only mode 0 takes the first branch; any other mode value falls through to the duration row.
         switch (mode) {
             case 0:
                 {
@@ -78,15 +78,15 @@ public final class MediaControlsLambda implements m5.n_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        // First row: full width, colored by the content color and the G background
+                        // First row: full width, clipped to the theme's shape, on the G background
                         // color in shape I.a, padded 16 horizontally and 8 vertically.
                         Z.l_2 sized = androidx.compose.foundation.layout.d_2.d(alignment, 1.0F);
-                        a1_2 contentColorKey = D1_2.a;
-                        Z.l_2 withBg = W2.a_2.L(sized, ((C1_2) composer.l(contentColorKey)).c);
+                        a1_2 shapesKey = D1_2.a;
+                        Z.l_2 clipped = W2.a_2.L(sized, ((C1_2) composer.l(shapesKey)).c);
                         a1_2 colorKey = k0_2.a;
                         long bgColor = ((i0_2) composer.l(colorKey)).G;
                         e3.z_2 shape = I.a;
-                        Z.l_2 backgrounded = androidx.compose.foundation.a_2.a(withBg, bgColor, shape);
+                        Z.l_2 backgrounded = androidx.compose.foundation.a_2.a(clipped, bgColor, shape);
                         float verticalPadding = 8;
                         float horizontalPadding = 16;
                         Z.l_2 padded = androidx.compose.foundation.layout.a_2.j(backgrounded, horizontalPadding, verticalPadding);
@@ -114,13 +114,13 @@ public final class MediaControlsLambda implements m5.n_2 {
                         }
                         x0.h setMeasurePolicy = x0.j_2.f;
                         N.d_2.Y(composer, rowPolicy, setMeasurePolicy);
-                        x0.h setDensity = x0.j_2.e;
-                        N.d_2.Y(composer, localScope, setDensity);
-                        x0.h setLayoutDirection = x0.j_2.g;
+                        x0.h setLocalMap = x0.j_2.e;
+                        N.d_2.Y(composer, localScope, setLocalMap);
+                        x0.h setKeyHash = x0.j_2.g;
                         // The key hash is written only when O_3 is set or the stored slot no
                         // longer equals keyHash.
                         if (composer.O_3 || !n5.l_2.a(composer.K(), keyHash)) {
-                            com.google.protobuf.I.o(keyHash, composer, keyHash, setLayoutDirection);
+                            com.google.protobuf.I.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h setModifier = x0.j_2.d;
                         N.d_2.Y(composer, materialized, setModifier);
@@ -144,7 +144,7 @@ public final class MediaControlsLambda implements m5.n_2 {
                         // Same chain as the first row's modifier. Keep the two in step when
                         // changing color, shape or padding.
                         Z.l_2 iconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(W2.a_2.L(androidx.compose.foundation.layout.d_2.d(alignment,
-                                1.0F), ((C1_2) composer.l(contentColorKey)).c), ((i0_2) composer.l(colorKey)).G, shape), horizontalPadding, verticalPadding);
+                                1.0F), ((C1_2) composer.l(shapesKey)).c), ((i0_2) composer.l(colorKey)).G, shape), horizontalPadding, verticalPadding);
                         h0_2 rowPolicy1 = v.g0_2.b(v.i_2.g(spacing), verticalAlignment, composer, 54);
                         int keyHash1 = composer.P;
                         o0_2 localScope1 = composer.n();
@@ -160,9 +160,9 @@ public final class MediaControlsLambda implements m5.n_2 {
                             composer.i0();
                         }
                         N.d_2.Y(composer, rowPolicy1, setMeasurePolicy);
-                        N.d_2.Y(composer, localScope1, setDensity);
+                        N.d_2.Y(composer, localScope1, setLocalMap);
                         if (composer.O_3 || !n5.l_2.a(composer.K(), keyHash1)) {
-                            com.google.protobuf.I.o(keyHash1, composer, keyHash1, setLayoutDirection);
+                            com.google.protobuf.I.o(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         N.d_2.Y(composer, materialized1, setModifier);
                         // Lazily built and cached Rounded.FormatListNumbered icon
@@ -260,11 +260,11 @@ public final class MediaControlsLambda implements m5.n_2 {
                         r0_2.a((m5.a_2) this.handler, null, false, null, null, null, null, null, settingsLambda, composer, 805306368, 510);
                         composer.r(true);
                         Z.l_2 sized2 = androidx.compose.foundation.layout.d_2.d(alignment, 1.0F);
-                        B.d_2 contentColor = ((C1_2) composer.l(contentColorKey)).c;
+                        B.d_2 buttonShape = ((C1_2) composer.l(shapesKey)).c;
                         V.a_2 filledTonalLambda = ControlCardLambdas.bottomButtonContent;
-                        // The owner callback drives a full-width button outside both rows, tinted
-                        // with the same content color.
-                        r0_2.d((m5.a_2) owner, sized2, false, contentColor, null, null, null, null, filledTonalLambda, composer, 805306416, 500);
+                        // The owner callback drives a full-width button outside both rows, shaped
+                        // like them.
+                        r0_2.d((m5.a_2) owner, sized2, false, buttonShape, null, null, null, null, filledTonalLambda, composer, 805306416, 500);
                     }
                     return Z4.A_2.a;
                 }
@@ -318,9 +318,9 @@ public final class MediaControlsLambda implements m5.n_2 {
                         }
                         N.d_2.Y(composer, rowPolicy, x0.j_2.f);
                         N.d_2.Y(composer, localScope, x0.j_2.e);
-                        x0.h setLayoutDirection = x0.j_2.g;
+                        x0.h setKeyHash = x0.j_2.g;
                         if (composer.O_3 || !n5.l_2.a(composer.K(), keyHash)) {
-                            com.google.protobuf.I.o(keyHash, composer, keyHash, setLayoutDirection);
+                            com.google.protobuf.I.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.Y(composer, materialized, x0.j_2.d);
                         composer.V(-866162333);
@@ -330,61 +330,61 @@ public final class MediaControlsLambda implements m5.n_2 {
                         // Non-short-circuit | makes every composer.i(...) call run on each pass,
                         // whatever the earlier results.
                         boolean scopeChanged = contextChanged | composer.i(scope);
-                        MainViewModel handler = (MainViewModel) this.handler;
-                        boolean handlerChanged = scopeChanged | composer.i(handler);
+                        MainViewModel viewModel = (MainViewModel) this.handler;
+                        boolean viewModelChanged = scopeChanged | composer.i(viewModel);
                         Object lambdaSlot = composer.K();
-                        g0_2 state = (g0_2) this.state;
-                        // PressActions is rebuilt only when context, scope or handler changed, or
+                        g0_2 duration = (g0_2) this.state;
+                        // PressActions is rebuilt only when context, scope or view model changed, or
                         // on the first pass.
-                        if (handlerChanged || lambdaSlot == emptyKey) {
-                            lambdaSlot = new PressActions(context, (L6.e_2) scope, state, handler, 0);
+                        if (viewModelChanged || lambdaSlot == emptyKey) {
+                            lambdaSlot = new PressActions(context, (L6.e_2) scope, duration, viewModel, 0);
                             composer.f0(lambdaSlot);
                         }
-                        m5.a_2 onRefresh = (m5.a_2) lambdaSlot;
+                        m5.a_2 onDecrease = (m5.a_2) lambdaSlot;
                         composer.r(false);
                         // Enabled only above the lower bound of the 300..2000 range
-                        r0_2.g(onRefresh, null, state.e() > 300.0F, null, null, TileLambdas.decreaseSpeedContent, composer, 196608, 26);
+                        r0_2.g(onDecrease, null, duration.e() > 300.0F, null, null, TileLambdas.decreaseDurationContent, composer, 196608, 26);
                         Z.l_2 labelModifier = v.i0_2.a(alignment);
-                        float speed = state.e();
+                        float currentDuration = duration.e();
                         // These bounds must match the 300 and 2000 in both buttons' enable checks.
-                        // For example, speed 300 disables decrease and speed 2000 disables
+                        // For example, duration 300 disables decrease and duration 2000 disables
                         // increase.
-                        s5.a_2 speedRange = new s5.a_2(300.0F, 2000.0F);
+                        s5.a_2 durationRange = new s5.a_2(300.0F, 2000.0F);
                         composer.V(-866145575);
                         boolean contextChanged2 = composer.i(context);
                         Object lambdaSlot2 = composer.K();
-                        // Depends on context alone, so a new scope or handler keeps the stored
+                        // Depends on context alone, so a new scope or view model keeps the stored
                         // TileSpeedLambda.
                         if (contextChanged2 || lambdaSlot2 == emptyKey) {
-                            lambdaSlot2 = new app.ui.tile.TileSpeedLambda(context, 1, state);
+                            lambdaSlot2 = new app.ui.tile.TileSpeedLambda(context, 1, duration);
                             composer.f0(lambdaSlot2);
                         }
-                        m5.k_2 onSpeedChange = (m5.k_2) lambdaSlot2;
+                        m5.k_2 onDurationChange = (m5.k_2) lambdaSlot2;
                         composer.r(false);
                         composer.V(-866138168);
-                        // Recreated on scope or handler change only; context is not checked for
+                        // Recreated on scope or view model change only; context is not checked for
                         // this lambda.
-                        boolean stateChanged = composer.i(scope) | composer.i(handler);
+                        boolean changeFinishedChanged = composer.i(scope) | composer.i(viewModel);
                         Object lambdaSlot3 = composer.K();
-                        if (stateChanged || lambdaSlot3 == emptyKey) {
-                            lambdaSlot3 = new app.ui.tile.TileActionLambda((L6.e_2) scope, handler, state, 4);
+                        if (changeFinishedChanged || lambdaSlot3 == emptyKey) {
+                            lambdaSlot3 = new app.ui.tile.TileActionLambda((L6.e_2) scope, viewModel, duration, 4);
                             composer.f0(lambdaSlot3);
                         }
-                        m5.a_2 onStateChange = (m5.a_2) lambdaSlot3;
+                        m5.a_2 onChangeFinished = (m5.a_2) lambdaSlot3;
                         composer.r(false);
-                        T1_2.a(speed, onSpeedChange, labelModifier, false, onStateChange, null, holder, 16, V.b_2.c(-89131551, new app.ui.tile.TileLambda(visibleState, 2), composer),
-                                V.b_2.c(927088576, new app.editcontrol.MediaCardLambda(7, state), composer), speedRange, composer, 920125440, 0);
+                        T1_2.a(currentDuration, onDurationChange, labelModifier, false, onChangeFinished, null, holder, 16, V.b_2.c(-89131551, new app.ui.tile.TileLambda(visibleState, 2), composer),
+                                V.b_2.c(927088576, new app.editcontrol.MediaCardLambda(7, duration), composer), durationRange, composer, 920125440, 0);
                         composer.V(-866076413);
-                        boolean changed = composer.i(context) | composer.i(scope) | composer.i(handler);
+                        boolean increaseChanged = composer.i(context) | composer.i(scope) | composer.i(viewModel);
                         Object lambdaSlot4 = composer.K();
-                        if (changed || lambdaSlot4 == emptyKey) {
-                            lambdaSlot4 = new PressActions(context, (L6.e_2) scope, state, handler, 1);
+                        if (increaseChanged || lambdaSlot4 == emptyKey) {
+                            lambdaSlot4 = new PressActions(context, (L6.e_2) scope, duration, viewModel, 1);
                             composer.f0(lambdaSlot4);
                         }
-                        m5.a_2 onEnd = (m5.a_2) lambdaSlot4;
+                        m5.a_2 onIncrease = (m5.a_2) lambdaSlot4;
                         composer.r(false);
                         // Enabled only below the upper bound of the 300..2000 range
-                        r0_2.g(onEnd, null, state.e() < 2000.0F, null, null, TileLambdas.increaseSpeedContent, composer, 196608, 26);
+                        r0_2.g(onIncrease, null, duration.e() < 2000.0F, null, null, TileLambdas.increaseDurationContent, composer, 196608, 26);
                         // Closes the row opened above, after the increase button.
                         composer.r(true);
                     }
