@@ -31,10 +31,10 @@ public final class ComposableBlock implements m5.n_2 {
     /**
      * The int is the middle argument, between payload and callback.
      */
-    public ComposableBlock(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
-        this.payload = obj;
-        this.callback = obj2;
+    public ComposableBlock(Object payload, int caseIndex, Object callback) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.callback = callback;
     }
 
     @Override

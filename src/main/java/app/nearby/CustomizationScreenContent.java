@@ -23,7 +23,7 @@ public final class CustomizationScreenContent implements Function2 {
 
     public final Function0 onNavigateToSettings;
     public final MainViewModel viewModel;
-    public final s_2 scope$animating;
+    public final s_2 animatedVisibilityScope;
     public final d_2 scope;
     public final l_2 modifier;
     public final int changed;
@@ -37,14 +37,14 @@ public final class CustomizationScreenContent implements Function2 {
         this.scope = $this_CustomizationScreen;
         this.modifier = modifier;
         this.viewModel = $mainViewModel;
-        this.scope$animating = $animatedVisibilityScope;
+        this.animatedVisibilityScope = $animatedVisibilityScope;
         this.onNavigateToSettings = navigateToSettings;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final N.q_2 invoke = (N.q_2) p1;
+        final N.q_2 composer = (N.q_2) p1;
         ((Number) p2).intValue();
 
         d_2 $this$CustomizationScreen = this.scope;
@@ -53,7 +53,7 @@ public final class CustomizationScreenContent implements Function2 {
         MainViewModel $mainViewModel = viewModel;
         Intrinsics.f("$mainViewModel", $mainViewModel);
 
-        s_2 $animatedVisibilityScope = this.scope$animating;
+        s_2 $animatedVisibilityScope = this.animatedVisibilityScope;
         Intrinsics.f("$animatedVisibilityScope", $animatedVisibilityScope);
 
         Function0 $navigateToSettings = this.onNavigateToSettings;
@@ -62,7 +62,7 @@ public final class CustomizationScreenContent implements Function2 {
         // changed | 1 sets bit 0 before N.d_2.b0; for example, 6 becomes 7. The composer is the
         // only argument taken from this call.
         AppUtilsKt.CustomizationCard($this$CustomizationScreen, modifier, $mainViewModel,
-                $animatedVisibilityScope, (m5.a_2) $navigateToSettings, invoke,
+                $animatedVisibilityScope, (m5.a_2) $navigateToSettings, composer,
                 N.d_2.b0(changed | 1));
 
         return Unit.INSTANCE;

@@ -34,21 +34,21 @@ public final class PlayButtonItem implements Function3 {
 
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
-    public final Z0_2 stateHolder;
+    public final Z0_2 uiState;
     public final Context context;
     public final Function0 onNavigate;
-    public final LauncherHolder navigationHost;
+    public final LauncherHolder bluetoothPermission;
 
     public PlayButtonItem(final MainViewModel viewModel,
                           final L6.e_2 scope,
-                          final c0_2 stateHolder,
+                          final c0_2 uiState,
                           final Context context,
                           final Function0 onNavigate,
-                          final LauncherHolder navigationHost) {
+                          final LauncherHolder bluetoothPermission) {
         this.scope = scope;
         this.viewModel = viewModel;
-        this.stateHolder = stateHolder;
-        this.navigationHost = navigationHost;
+        this.uiState = uiState;
+        this.bluetoothPermission = bluetoothPermission;
         this.onNavigate = onNavigate;
         this.context = context;
     }
@@ -106,34 +106,34 @@ public final class PlayButtonItem implements Function3 {
 
             // Narrowed to the concrete types the content classes take.
             L6.e_2 scopeLocal = (L6.e_2) scope;
-            c0_2 stateLocal = (c0_2) stateHolder;
+            c0_2 stateLocal = (c0_2) uiState;
 
             // Both content lambdas share the same view model, scope and state holder, so they act
             // on one UI state.
             V.a_2 nearbyContent = V.b_2.c(-1056049888,
                     new NearbyScreenContent(viewModel, scopeLocal, stateLocal, context,
-                            onNavigate, navigationHost), composer);
+                            onNavigate, bluetoothPermission), composer);
 
             V.a_2 resolverContent = V.b_2.c(-1715115969,
                     new ResolverListContent(scopeLocal, viewModel, stateLocal, 2), composer);
 
             composer.V(1075916931);
             // The non-short-circuit | makes all three comparisons run on every pass.
-            boolean invalidate = composer.i(scope) | composer.i(viewModel) | composer.g(stateHolder);
-            Object diffValue = composer.K();
-            // The TileActionFunction is rebuilt only when scope, viewModel or stateHolder changed,
+            boolean invalidate = composer.i(scope) | composer.i(viewModel) | composer.g(uiState);
+            Object cachedClick = composer.K();
+            // The TileActionFunction is rebuilt only when scope, viewModel or uiState changed,
             // or when nothing was stored yet (N.m_2.a). Otherwise the stored instance is reused,
             // which keeps the callback identity stable.
-            if (invalidate || diffValue == N.m_2.a) {
-                diffValue = new TileActionFunction(scopeLocal, viewModel, stateLocal, 5);
-                composer.f0(diffValue);
+            if (invalidate || cachedClick == N.m_2.a) {
+                cachedClick = new TileActionFunction(scopeLocal, viewModel, stateLocal, 5);
+                composer.f0(cachedClick);
             }
 
-            Function0 launchedFunction = (Function0) diffValue;
+            Function0 onClick = (Function0) cachedClick;
             composer.r(false);
 
             AbstractDecoder.NotificationRow(null, title, subtitle, playIcon, false,
-                    false, nearbyContent, resolverContent, launchedFunction, null,
+                    false, nearbyContent, resolverContent, onClick, null,
                     composer, 14155776, 561);
         }
 
