@@ -117,7 +117,7 @@ public final class TabIconContent implements m5.n_2 {
         throw (T) thrown;
     }
 
-    private static Object invoke$lambda$5(Context $context, G6.z_2 $coroutineScope, MainViewModel $state, Z0_2 $uiState$delegate, N.q_2 composer, int changed) {
+    private static Object invoke$lambda$5(Context $context, G6.z_2 $coroutineScope, MainViewModel $mainViewModel, Z0_2 $uiState$delegate, N.q_2 composer, int changed) {
         X_2 empty = N.m_2.a;
         e3.z_2 rectangleShape = I.a;
         Z.i_2 modifier = Z.i_2.b;
@@ -211,7 +211,7 @@ public final class TabIconContent implements m5.n_2 {
                 Z.l_2 borderedModifier = backgroundModifier.l(new BorderModifierNodeElement(1, borderBrush, borderShape));
                 composer.V(-1644514035);
                 boolean contextOrScopeChanged = composer.i($context) | composer.i($coroutineScope);
-                boolean clickChanged = contextOrScopeChanged | composer.i($state) | composer.g(slot);
+                boolean clickChanged = contextOrScopeChanged | composer.i($mainViewModel) | composer.g(slot);
                 Object onClick = composer.K();
                 // The non-short-circuit | makes every check run on each pass. Writing || instead
                 // would skip the later checks once an earlier one reports a change. The cached
@@ -220,7 +220,7 @@ public final class TabIconContent implements m5.n_2 {
                 if (clickChanged || onClick == empty) {
                     // The trailing 3 selects this use of TabClickAction; the icon style row passes
                     // 4.
-                    onClick = new TabClickAction($context, (L6.e_2) $coroutineScope, $state, slot, 3);
+                    onClick = new TabClickAction($context, (L6.e_2) $coroutineScope, $mainViewModel, slot, 3);
                     composer.f0(onClick);
                 }
                 m5.a_2 clickAction = (m5.a_2) onClick;
@@ -271,7 +271,7 @@ public final class TabIconContent implements m5.n_2 {
         return Z4.A_2.a;
     }
 
-    private static Z4.A_2 invoke$lambda$12(G6.z_2 $coroutineScope, MainViewModel $state, Z0_2 $uiState$delegate, Context $context, N.q_2 composer, int changed)
+    private static Z4.A_2 invoke$lambda$12(G6.z_2 $coroutineScope, MainViewModel $mainViewModel, Z0_2 $uiState$delegate, Context $context, N.q_2 composer, int changed)
             throws IOException, XmlPullParserException {
         X_2 empty = N.m_2.a;
         e3.z_2 rectangleShape = I.a;
@@ -350,13 +350,13 @@ public final class TabIconContent implements m5.n_2 {
                 Z.l_2 borderedModifier = backgroundModifier.l(new BorderModifierNodeElement(1, borderBrush, borderShape));
                 composer.V(-1644437920);
                 boolean scopeChanged = composer.i($coroutineScope);
-                boolean stateOrStyleChanged = scopeChanged | composer.i($state) | composer.g(style);
-                boolean clickChanged = stateOrStyleChanged | composer.i($context);
+                boolean viewModelOrStyleChanged = scopeChanged | composer.i($mainViewModel) | composer.g(style);
+                boolean clickChanged = viewModelOrStyleChanged | composer.i($context);
                 Object onClick = composer.K();
                 // The same rule as the slot row applies: all four checks always run, and the
                 // action is rebuilt when any input changes or nothing is cached yet.
                 if (clickChanged || onClick == empty) {
-                    onClick = new TabClickAction((L6.e_2) $coroutineScope, $state, style, $context, 4);
+                    onClick = new TabClickAction((L6.e_2) $coroutineScope, $mainViewModel, style, $context, 4);
                     composer.f0(onClick);
                 }
                 m5.a_2 clickAction = (m5.a_2) onClick;
@@ -486,23 +486,23 @@ public final class TabIconContent implements m5.n_2 {
                     if (typedArray.hasValue(1)) {
                         TypedValue value = new TypedValue();
                         typedArray.getValue(1, value);
-                        // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute left unresolved;
-                        // it gives the default tint instead of a colour.
-                        if (value.type == 2) {
+                        // A theme attribute left unresolved gives the default tint instead of a
+                        // colour.
+                        if (value.type == TypedValue.TYPE_ATTRIBUTE) {
                             tintColor = g0.u_2.g;
                         } else {
                             ColorStateList tint;
                             if (Z0.b_2.c(parser, "tint")) {
-                                TypedValue tmpValue = new TypedValue();
-                                typedArray.getValue(1, tmpValue);
-                                if (tmpValue.type == 2) {
-                                    throw new UnsupportedOperationException("Failed to resolve attribute at index 1: " + tmpValue);
+                                TypedValue tintValue = new TypedValue();
+                                typedArray.getValue(1, tintValue);
+                                if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
+                                    throw new UnsupportedOperationException("Failed to resolve attribute at index 1: " + tintValue);
                                 }
-                                // Types 28 to 31 are the inline colour integer types, so the data
-                                // field holds the colour itself. Anything else is treated as a
-                                // colour state list resource.
-                                if (28 <= tmpValue.type && tmpValue.type < 32) {
-                                    tint = ColorStateList.valueOf(tmpValue.data);
+                                // The inline colour integer types hold the colour itself in the
+                                // data field. Anything else is treated as a colour state list
+                                // resource.
+                                if (TypedValue.TYPE_FIRST_COLOR_INT <= tintValue.type && tintValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                                    tint = ColorStateList.valueOf(tintValue.data);
                                 } else {
                                     Resources tintResources = typedArray.getResources();
                                     int resourceId = typedArray.getResourceId(1, 0);
