@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         cachedClick = new ControlClickLambda((MainViewModel) target, 5, controlMediaAction);
                         composer.f0(cachedClick);
                     }
-                    Function1 onClick = (Function1) cachedClick;
+                    Function1 onToggle = (Function1) cachedClick;
                     // Each V(...) group opened above is closed by one r(false). The opens and
                     // closes must stay paired.
                     composer.r(false);
@@ -93,9 +93,9 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         cachedLongPress = new ControlLongPressLambda((MainViewModel) target, 12, controlMediaAction);
                         composer.f0(cachedLongPress);
                     }
-                    Function0 onLongPress = (Function0) cachedLongPress;
+                    Function0 onChangeAction = (Function0) cachedLongPress;
                     composer.r(false);
-                    AppUtils.ShowEntry(modifier, controlMediaAction, onClick, onLongPress, composer, 6);
+                    AppUtils.ShowEntry(modifier, controlMediaAction, onToggle, onChangeAction, composer, 6);
                     composer.r(false);
                     break;
                 }
@@ -127,7 +127,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         cachedClick = new ControlClickLambda((MainViewModel) target, 6, customControlMediaAction);
                         composer.f0(cachedClick);
                     }
-                    Function1 onClick = (Function1) cachedClick;
+                    Function1 onToggle = (Function1) cachedClick;
                     composer.r(false);
                     composer.V(44956717);
                     boolean action0Changed = composer.i(target) | composer.i(customControlMediaAction);
@@ -138,7 +138,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         cachedAction0 = new ControlActionLambda((MainViewModel) target, customControlMediaAction, 0);
                         composer.f0(cachedAction0);
                     }
-                    Function0 action0 = (Function0) cachedAction0;
+                    Function0 onEditAction = (Function0) cachedAction0;
                     composer.r(false);
                     composer.V(44962233);
                     boolean action1Changed = composer.i(target) | composer.i(customControlMediaAction);
@@ -147,7 +147,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         cachedAction1 = new ControlActionLambda((MainViewModel) target, customControlMediaAction, 1);
                         composer.f0(cachedAction1);
                     }
-                    Function0 action1 = (Function0) cachedAction1;
+                    Function0 onEditSequence = (Function0) cachedAction1;
                     composer.r(false);
                     // Group keys are fixed constants. Changing one drops the callback remembered
                     // under it.
@@ -158,9 +158,9 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         cachedAction2 = new ControlActionLambda((MainViewModel) target, customControlMediaAction, 2);
                         composer.f0(cachedAction2);
                     }
-                    Function0 action2 = (Function0) cachedAction2;
+                    Function0 onRun = (Function0) cachedAction2;
                     composer.r(false);
-                    AppUtils.CustomAction(modifier, customControlMediaAction, onClick, action0, action1, action2, composer, 6);
+                    AppUtils.CustomAction(modifier, customControlMediaAction, onToggle, onEditAction, onEditSequence, onRun, composer, 6);
                     composer.r(false);
                     break;
                 }
