@@ -4,9 +4,9 @@ import arrangement.HorizontalArrangement;
 import arrangement.HorizontalOrVerticalArrangement;
 import arrangement.VerticalArrangement;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLine;
 import layout.AlignmentLines;
@@ -16,7 +16,7 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import unit.Constraints;
 
@@ -107,12 +107,12 @@ public final class TopBarMeasurePolicy implements MeasurePolicy {
                 float heightPx = this.heightPx;
                 // A NaN height leaves the layout height at 0. Otherwise it is rounded, e.g. 63.6 becomes 64.
                 if (!Float.isNaN(heightPx)) {
-                    layoutHeight = MathUtils.roundToInt(heightPx);
+                    layoutHeight = MathKt.roundToInt(heightPx);
                 }
                 // The bar always takes the full max width, whatever its children measure.
                 final int layoutWidth = Constraints.getMaxWidth(constraints);
                 final int height = layoutHeight;
-                return scope.layout(layoutWidth, height, EmptyMap.INSTANCE, new TopBarPlacer(navigationIconPlaceable, height, titlePlaceable, titleVerticalArrangement, constraints, actionIconsPlaceable, scope, titleHorizontalArrangement, titleBottomPadding, titleBaseline));
+                return scope.layout(layoutWidth, height, MapsKt.emptyMap(), new TopBarPlacer(navigationIconPlaceable, height, titlePlaceable, titleVerticalArrangement, constraints, actionIconsPlaceable, scope, titleHorizontalArrangement, titleBottomPadding, titleBaseline));
             }
             i4++;
         }

@@ -34,8 +34,8 @@ import builders.CollectionBuilder;
 import builtins.BuiltInNames;
 import builtins.BuiltIns;
 
-import collectionutils.ArraysHelpers;
-import collectionutils.CollectionsHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.K1_2;
 import com.google.protobuf.I;
@@ -176,7 +176,7 @@ import app.navigation.ScreenContentLambda;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import serialdescriptors.ClassSerialDescriptorBuilder;
 import serialdescriptors.SerialDescriptor;
@@ -520,7 +520,7 @@ public abstract class AppUtils {
             // The three configured actions, in first, second, third order, are rebuilt only when
             // controls change. This keeps the list's identity across unrelated recompositions.
             if (changedControls || rememberedActions == empty) {
-                rememberedActions = CollectionsHelpers.listOfItems(new ControlMediaAction[]{((TabUiState) uiState.getValue()).controls.firstAction, ((TabUiState) uiState.getValue()).controls.secondAction, ((TabUiState) uiState.getValue()).controls.thirdAction});
+                rememberedActions = CollectionsKt.listOf(new ControlMediaAction[]{((TabUiState) uiState.getValue()).controls.firstAction, ((TabUiState) uiState.getValue()).controls.secondAction, ((TabUiState) uiState.getValue()).controls.thirdAction});
                 composer.updateRememberedValue(rememberedActions);
             }
             List list = (List) rememberedActions;
@@ -642,7 +642,7 @@ public abstract class AppUtils {
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                owner = (BackDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(view, ViewTreeLambdas.PARENT), ViewTreeLambdas.DISPATCHER_OWNER));
+                owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLambdas.PARENT), ViewTreeLambdas.DISPATCHER_OWNER));
             }
             composer.end(false);
             if (owner == null) {
@@ -753,7 +753,7 @@ public abstract class AppUtils {
         // The element count is read after builderAction has run, so every element it adds is
         // counted.
         builderAction.invoke(descriptorBuilder);
-        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.elementNames.size(), ArraysHelpers.arrayToList(typeParameters), descriptorBuilder);
+        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     public static SerialDescriptorImpl buildPlainSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {

@@ -1,6 +1,6 @@
 package app.settings.customization;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import generated.ListSerializer;
 import generated.SerializerHelpers;
