@@ -47,7 +47,7 @@ public final class MediaCardLambda implements m5.o_2 {
                     vm.addCustomControl();
                     return Z4.A_2.a;
                 }, androidx.compose.foundation.layout.d_2.d(Z.i_2.b, 1.0F), false, null, null, null, null, null,
-                        app.nearby.IconLambdaHolder.iconButtonText2131755087, composer, 0, 252);
+                        app.nearby.IconLambdaHolder.addCustomControlText, composer, 0, 252);
                 break;
             }
             case 6: {

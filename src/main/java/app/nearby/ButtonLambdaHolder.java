@@ -6,9 +6,9 @@ package app.nearby;
  */
 public abstract class ButtonLambdaHolder {
     public static final V.a_2 header = new V.a_2(1101982073, ButtonLambdas.header, false);
-    public static final V.a_2 buttonText2131755076 = new V.a_2(676783154, ButtonLambdas.buttonText2131755076, false);
-    public static final V.a_2 buttonText2131755068 = new V.a_2(-1455560955, ButtonLambdas.buttonText2131755068, false);
-    public static final V.a_2 secondButtonText2131755068 = new V.a_2(-1336656643, ButtonLambdas.secondButtonText2131755068, false);
-    public static final V.a_2 buttonText2131755096 = new V.a_2(1542081652, ButtonLambdas.buttonText2131755096, false);
-    public static final V.a_2 tonalButtonText2131755207 = new V.a_2(-1954397829, ButtonLambdas.tonalButtonText2131755207, false);
+    public static final V.a_2 changeActionText = new V.a_2(676783154, ButtonLambdas.changeActionText, false);
+    public static final V.a_2 editText = new V.a_2(-1455560955, ButtonLambdas.editText, false);
+    public static final V.a_2 secondEditText = new V.a_2(-1336656643, ButtonLambdas.secondEditText, false);
+    public static final V.a_2 editSequenceText = new V.a_2(1542081652, ButtonLambdas.editSequenceText, false);
+    public static final V.a_2 tonalRunText = new V.a_2(-1954397829, ButtonLambdas.tonalRunText, false);
 }

@@ -23,16 +23,16 @@ import y3.m0_2;
 /**
  * One class holds seven composable bodies, and caseIndex picks which one runs. Each static
  * instance is fixed to one case. Any index other than 0 to 5 runs the default body, which belongs
- * to iconButtonText2131755087.
+ * to addCustomControlText.
  */
 public final class ButtonLambdas implements m5.o_2 {
     public static final ButtonLambdas header = new ButtonLambdas(0);
-    public static final ButtonLambdas buttonText2131755076 = new ButtonLambdas(1);
-    public static final ButtonLambdas buttonText2131755068 = new ButtonLambdas(2);
-    public static final ButtonLambdas secondButtonText2131755068 = new ButtonLambdas(3);
-    public static final ButtonLambdas buttonText2131755096 = new ButtonLambdas(4);
-    public static final ButtonLambdas tonalButtonText2131755207 = new ButtonLambdas(5);
-    public static final ButtonLambdas iconButtonText2131755087 = new ButtonLambdas(6);
+    public static final ButtonLambdas changeActionText = new ButtonLambdas(1);
+    public static final ButtonLambdas editText = new ButtonLambdas(2);
+    public static final ButtonLambdas secondEditText = new ButtonLambdas(3);
+    public static final ButtonLambdas editSequenceText = new ButtonLambdas(4);
+    public static final ButtonLambdas tonalRunText = new ButtonLambdas(5);
+    public static final ButtonLambdas addCustomControlText = new ButtonLambdas(6);
     public final int caseIndex;
 
     public ButtonLambdas(int caseIndex) {

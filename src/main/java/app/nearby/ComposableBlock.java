@@ -82,7 +82,7 @@ public final class ComposableBlock implements m5.n_2 {
                     // The label and this call both take v.i0_2.a(companion). The button after them
                     // uses the 2131755068 text holder.
                     f0.c_2.b(composer, v.i0_2.a(companion));
-                    r0_2.a((m5.a_2) this.callback, null, false, null, null, null, null, null, ButtonLambdaHolder.buttonText2131755068, composer, 805306368, 510);
+                    r0_2.a((m5.a_2) this.callback, null, false, null, null, null, null, null, ButtonLambdaHolder.editText, composer, 805306368, 510);
                     composer.r(true);
                 }
                 return Z4.A_2.a;

@@ -7,5 +7,5 @@ public abstract class IconLambdaHolder {
     /**
      * This entry wraps ButtonLambdas case 6, not an IconLambdas instance.
      */
-    public static final V.a_2 iconButtonText2131755087 = new V.a_2(553442298, ButtonLambdas.iconButtonText2131755087, false);
+    public static final V.a_2 addCustomControlText = new V.a_2(553442298, ButtonLambdas.addCustomControlText, false);
 }
