@@ -247,7 +247,7 @@ public abstract class AppUtils {
         return scopes;
     }
 
-    public static final K1_2 createContentLayout(Function2 save, Function1 restore) {
+    public static final K1_2 createSaver(Function2 save, Function1 restore) {
         SaverLambda saverLambda = new SaverLambda(save, 1);
         // Fails early when restore is not a one-argument function, before it is wrapped.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
@@ -255,7 +255,7 @@ public abstract class AppUtils {
         return new K1_2(saverLambda, 19, restore);
     }
 
-    public static CoroutineContext getElementOrEmpty(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removal by key: a matching element leaves the empty context, and any other element is
         // returned unchanged.
@@ -331,7 +331,7 @@ public abstract class AppUtils {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final DescriptorVisibility getClassOrDefault(Visibility visibility) {
+    public static final DescriptorVisibility toDescriptorVisibility(Visibility visibility) {
         Intrinsics.checkNotNullParameter(visibility, "<this>");
         // Java-specific visibilities are looked up first; anything not in the mapping falls back
         // to the general conversion.

@@ -75,7 +75,7 @@ public class ComposeUtilsTest {
         functions.Function1 restore = new functions.Function1() {
             @Override public Object l(Object saved) { return ((String) saved).substring(1); }
         };
-        com.google.android.gms.internal.measurement.K1_2 saver = AppUtils.createContentLayout(save, restore);
+        com.google.android.gms.internal.measurement.K1_2 saver = AppUtils.createSaver(save, restore);
         assertEquals("#7", saver.save(null, 7));
         assertEquals("7", saver.restore("#7"));
     }

@@ -76,8 +76,8 @@ public class KotlinUtilsTest {
         Element element = new Element(KEY);
         assertSame(element, AppUtils.getElementOrNull(element, KEY));
         assertNull(AppUtils.getElementOrNull(element, OTHER));
-        assertNull(AppUtils.getElementOrEmpty(element, KEY).get(KEY));
-        assertSame(element, AppUtils.getElementOrEmpty(element, OTHER));
+        assertNull(AppUtils.minusKey(element, KEY).get(KEY));
+        assertSame(element, AppUtils.minusKey(element, OTHER));
         assertSame(element, AppUtils.foldContext(element, coroutines.EmptyCoroutineContext.INSTANCE));
         Element other = new Element(OTHER);
         kotlin.coroutines.CoroutineContext both = AppUtils.foldContext(element, other);
@@ -87,7 +87,7 @@ public class KotlinUtilsTest {
 
     @Test
     public void javaVisibilitiesMapFirst() {
-        DescriptorVisibility pkg = AppUtils.getClassOrDefault(javaload.JavaVisibilities.PACKAGE_VISIBILITY);
+        DescriptorVisibility pkg = AppUtils.toDescriptorVisibility(javaload.JavaVisibilities.PACKAGE_VISIBILITY);
         assertSame(javaload.JavaVisibilities.MAPPING.get(javaload.JavaVisibilities.PACKAGE_VISIBILITY), pkg);
     }
 

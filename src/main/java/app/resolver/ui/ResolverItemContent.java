@@ -70,7 +70,7 @@ public final class ResolverItemContent implements m5.o_2 {
                         c0_2 expanded = (c0_2) f7.k_2.z(inputs, null, initializer, composer, 0, 6);
                         String title = AppUtilsKt.getStringResource(2131755218, composer);
                         String summary = AppUtilsKt.getStringResource(2131755219, composer);
-                        l0.e_2 icon = AppHelpers.sixthCachedIcon;
+                        l0.e_2 icon = AppHelpers.radioIcon;
                         // Build the icon once and cache it
                         if (icon == null) {
                             // The cache lives in a static field, so it outlives this instance.
@@ -116,7 +116,7 @@ public final class ResolverItemContent implements m5.o_2 {
                             // The fill is applied to the whole path, including all three closed
                             // subpaths above.
                             l0.d_2.a(builder, path.q, fill);
-                            icon = AppHelpers.sixthCachedIcon = builder.b();
+                            icon = AppHelpers.radioIcon = builder.b();
                         }
                         boolean isExpanded = (Boolean) expanded.getValue();
                         // The list body gets variant 0 to match this row. The arrow wraps the same

@@ -98,7 +98,7 @@ public abstract class AppHelpers {
     public static l0.e_2 thirdCachedIcon;
     public static l0.e_2 fourthCachedIcon;
     public static l0.e_2 fifthCachedIcon;
-    public static l0.e_2 sixthCachedIcon;
+    public static l0.e_2 radioIcon;
 
     /**
      * Returns null when proto has no property signature extension. forField is checked before
