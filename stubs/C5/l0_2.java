@@ -3,7 +3,7 @@
 package C5;
 
 public abstract class l0_2 extends app.destination.Destination {
-    public l0_2(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public l0_2(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 }

@@ -35,7 +35,7 @@ public final class ImageLoader implements U1.l_2 {
     public static Object execute(ImageLoader loader, ImageRequest request, int type, Continuation continuation) {
         if (request == null && continuation instanceof ImageLoaderContinuation) {
             ImageLoaderContinuation state = (ImageLoaderContinuation) continuation;
-            ResultKt.throwOnFailure(state.input);
+            ResultKt.throwOnFailure(state.result);
             state.label &= Integer.MAX_VALUE;
             request = state.request;
         }

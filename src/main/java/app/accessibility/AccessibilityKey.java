@@ -5,24 +5,24 @@ import D0.p_2;
 
 public final class AccessibilityKey {
    public final String label;
-   public final m5.n_2 source;
+   public final m5.n_2 mergePolicy;
    public boolean enabled;
 
-   public AccessibilityKey(String label, m5.n_2 source) {
+   public AccessibilityKey(String label, m5.n_2 mergePolicy) {
       this.label = label;
-      this.source = source;
+      this.mergePolicy = mergePolicy;
    }
 
    /**
-    * Defaults source to p_2.D; enabled starts false here, as it does with the two-argument
+    * Defaults mergePolicy to p_2.D; enabled starts false here, as it does with the two-argument
     * constructor.
     */
    public AccessibilityKey(String label) {
       this(label, p_2.D);
    }
 
-   public AccessibilityKey(String label, boolean enabled, m5.n_2 source) {
-      this(label, source);
+   public AccessibilityKey(String label, boolean enabled, m5.n_2 mergePolicy) {
+      this(label, mergePolicy);
       this.enabled = enabled;
    }
 

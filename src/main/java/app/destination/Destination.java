@@ -8,11 +8,11 @@ package app.destination;
 public abstract class Destination {
     public final int type;
     public final String route;
-    public final boolean flag;
+    public final boolean showsBackArrow;
 
-    public Destination(int type, String route, boolean flag) {
+    public Destination(int type, String route, boolean showsBackArrow) {
         this.type = type;
         this.route = route;
-        this.flag = flag;
+        this.showsBackArrow = showsBackArrow;
     }
 }

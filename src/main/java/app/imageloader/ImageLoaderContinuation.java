@@ -16,7 +16,7 @@ public final class ImageLoaderContinuation extends ContinuationImpl {
     public f2.a_2 memoryCache;
     public f2.i_2 diskCache;
 
-    public Object input;
+    public Object result;
     public Bitmap bitmap;
     public int label;
 
@@ -28,7 +28,7 @@ public final class ImageLoaderContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        this.input = o;
+        this.result = o;
         // Setting the sign bit follows the Kotlin coroutine convention that lets execute tell a
         // resumption apart from a first call.
         this.label |= Integer.MIN_VALUE;

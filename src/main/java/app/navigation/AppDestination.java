@@ -4,13 +4,13 @@ import routes.NavRoute;
 
 public final class AppDestination extends NavRoute {
     /**
-     * Equality is by class alone, with the flag false. "app" is the route of the nested graph
+     * Equality is by class alone, with showsBackArrow false. "app" is the route of the nested graph
      * built in NavGraphBuilderLambda kind 0.
      */
     public static final AppDestination INSTANCE = new AppDestination(1, "app", false);
 
-    public AppDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public AppDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

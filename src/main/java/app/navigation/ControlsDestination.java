@@ -9,8 +9,8 @@ public final class ControlsDestination extends NavRoute {
      */
     public static final ControlsDestination INSTANCE = new ControlsDestination(1, "customization_controls", true);
 
-    public ControlsDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public ControlsDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CustomizationDestination extends NavRoute {
      */
     public static final CustomizationDestination INSTANCE = new CustomizationDestination(1, "customization", true);
 
-    public CustomizationDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public CustomizationDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

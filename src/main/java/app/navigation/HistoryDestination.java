@@ -9,8 +9,8 @@ public final class HistoryDestination extends NavRoute {
      */
     public static final HistoryDestination INSTANCE = new HistoryDestination(1, "history", true);
 
-    public HistoryDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public HistoryDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class HomeCustomizationDestination extends NavRoute {
      */
     public static final HomeCustomizationDestination INSTANCE = new HomeCustomizationDestination(1, "customization_default", true);
 
-    public HomeCustomizationDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public HomeCustomizationDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

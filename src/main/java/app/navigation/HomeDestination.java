@@ -4,13 +4,13 @@ import routes.NavRoute;
 
 public final class HomeDestination extends NavRoute {
     /**
-     * Equality is by class alone. The flag is false here, as for AppDestination and
+     * Equality is by class alone. showsBackArrow is false here, as for AppDestination and
      * OnboardingDestination, and toString "Home" is shared with HomeCustomizationDestination.
      */
     public static final HomeDestination INSTANCE = new HomeDestination(1, "home", false);
 
-    public HomeDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public HomeDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

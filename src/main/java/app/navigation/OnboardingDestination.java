@@ -4,13 +4,13 @@ import routes.NavRoute;
 
 public final class OnboardingDestination extends NavRoute {
     /**
-     * Equality is by class alone, with the flag false. "onboarding" is registered beside the
+     * Equality is by class alone, with showsBackArrow false. "onboarding" is registered beside the
      * nested "app" graph, not inside it.
      */
     public static final OnboardingDestination INSTANCE = new OnboardingDestination(1, "onboarding", false);
 
-    public OnboardingDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public OnboardingDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

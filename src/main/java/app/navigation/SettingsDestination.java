@@ -9,8 +9,8 @@ public final class SettingsDestination extends NavRoute {
      */
     public static final SettingsDestination INSTANCE = new SettingsDestination(1, "settings", true);
 
-    public SettingsDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public SettingsDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SupportDestination extends NavRoute {
      */
     public static final SupportDestination INSTANCE = new SupportDestination(1, "support", true);
 
-    public SupportDestination(int type, String route, boolean flag) {
-        super(type, route, flag);
+    public SupportDestination(int type, String route, boolean showsBackArrow) {
+        super(type, route, showsBackArrow);
     }
 
     @Override

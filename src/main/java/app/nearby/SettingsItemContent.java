@@ -114,9 +114,9 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     String title = AppUtilsKt.getStringResource(2131755083, composer);
                     String description = AppUtilsKt.getStringResource(2131755084, composer);
-                    // This row's icon is cached in AbstractDecoder.pendingSnapshot. A null there
+                    // This row's icon is cached in AbstractDecoder.vibration. A null there
                     // makes the icon be rebuilt.
-                    l0.e_2 icon = AbstractDecoder.pendingSnapshot;
+                    l0.e_2 icon = AbstractDecoder.vibration;
                     if (icon == null) {
                         l0.d_2 iconBuilder = new l0.d_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = F.a;
@@ -164,7 +164,7 @@ public final class SettingsItemContent implements Function3 {
                         pathBuilder.g();
                         l0.d_2.a(iconBuilder, pathBuilder.q, fill);
                         icon = iconBuilder.b();
-                        AbstractDecoder.pendingSnapshot = icon;
+                        AbstractDecoder.vibration = icon;
                     }
                     // This uses the (scope, viewModel, context, state) order, which selects the
                     // other TabIconContent variant.

@@ -9,7 +9,7 @@ public final class AbstractDecoder {
     /** Filled.PlayCircleOutline, built once by PlayButtonItem. */
     public static l0.e_2 playCircleOutline;
     /** Filled.Vibration, built once by SettingsItemContent. */
-    public static l0.e_2 pendingSnapshot;
+    public static l0.e_2 vibration;
 
     private AbstractDecoder() {
     }

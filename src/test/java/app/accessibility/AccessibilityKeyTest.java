@@ -18,7 +18,7 @@ public class AccessibilityKeyTest {
         key.dispatch(props::put, true);
         assertEquals(true, props.get(key));
         assertFalse(key.enabled);
-        assertSame(D0.p_2.D, key.source);
+        assertSame(D0.p_2.D, key.mergePolicy);
         assertEquals("AccessibilityKey: Selected", key.toString());
     }
 }

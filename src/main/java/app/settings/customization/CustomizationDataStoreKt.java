@@ -19,7 +19,7 @@ public abstract class CustomizationDataStoreKt {
      */
     public static final delegate.DataStoreDelegate dataStoreDelegate = datastore.DataStoreDelegates.dataStore("customization_settings.json", CustomizationSettingsSerializer.INSTANCE);
 
-    public static final store.DataStore getCustomizationSettingsDataStore2(Context context) {
+    public static final store.DataStore getCustomizationSettingsDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         return (store.DataStore) dataStoreDelegate.getValue(context, delegates[0]);
     }

@@ -46,7 +46,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
 
     public MainViewModel(Application application) {
         this.application = application;
-        this.customizationStore = CustomizationDataStoreKt.getCustomizationSettingsDataStore2(application);
+        this.customizationStore = CustomizationDataStoreKt.getCustomizationSettingsDataStore(application);
         this.settingsStore = AppSettingsSerializer.getDataStore(application);
         AppSettings stored = (AppSettings) ((J6.e0_2) settingsStore.getData()).getValue();
         CustomizationSettings customization = (CustomizationSettings) ((J6.e0_2) customizationStore.getData()).getValue();

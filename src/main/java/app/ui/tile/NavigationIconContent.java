@@ -21,7 +21,7 @@ public final class NavigationIconContent implements m5.n_2 {
     @Override
     public final Object k(Object composerArg, Object changed) {
         N.q_2 composer = (N.q_2) composerArg;
-        if (destination.flag) {
+        if (destination.showsBackArrow) {
             Activity activity = (Activity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             kotlin.jvm.functions.Function0 back = () -> {
                 G1.E_2 nested = ((TabUiState) state.getValue()).navController;

@@ -19,7 +19,7 @@ public class RouteForTest {
         for (int i = 0; i < names.length; i++) {
             Destination destination = AppHelpers.routeFor(names[i]);
             assertEquals(names[i], destination.route);
-            assertEquals(names[i], i >= 3, destination.flag);
+            assertEquals(names[i], i >= 3, destination.showsBackArrow);
         }
     }
 
