@@ -118,8 +118,8 @@ public final class EditSequenceContent implements m5.p_2 {
                     x0.h measureSetter = x0.j_2.f;
                     N.d_2.Y(composer, column, measureSetter);
 
-                    x0.h adapterSetter = x0.j_2.e;
-                    N.d_2.Y(composer, adapter, adapterSetter);
+                    x0.h localMapSetter = x0.j_2.e;
+                    N.d_2.Y(composer, adapter, localMapSetter);
 
                     x0.h hashSetter = x0.j_2.g;
 
@@ -169,7 +169,7 @@ public final class EditSequenceContent implements m5.p_2 {
                     }
 
                     N.d_2.Y(composer, row, measureSetter);
-                    N.d_2.Y(composer, adapter2, adapterSetter);
+                    N.d_2.Y(composer, adapter2, localMapSetter);
 
                     if (composer.O_3 || !n5.l_2.a(composer.K(), hash2)) {
                         I.o(hash2, composer, hash2, hashSetter);

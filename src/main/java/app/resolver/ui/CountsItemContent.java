@@ -49,7 +49,7 @@ public final class CountsItemContent implements m5.o_2 {
             o0_2 currentCompositionLocalMap = composer.n();
             Z.l_2 modifierMaterialize = Z.m_2.d(composer, modifierPadding);
             x0.k_2.o.getClass();
-            x0.i_2 setterBlock = x0.j_2.b;
+            x0.i_2 nodeFactory = x0.j_2.b;
             // This check is made once and reused for all three nodes. When it is false, N.d_2.L()
             // runs, and if that returns, throw null raises a NullPointerException.
             boolean hasApplier = composer.a instanceof N.e_2;
@@ -62,22 +62,22 @@ public final class CountsItemContent implements m5.o_2 {
             // and then the row.
             composer.Z();
             if (composer.O_3) {
-                composer.m(setterBlock);
+                composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
-            x0.h setterBlock2 = x0.j_2.f;
-            N.d_2.Y(composer, rowMeasurePolicy, setterBlock2);
-            x0.h setterBlock3 = x0.j_2.e;
-            N.d_2.Y(composer, currentCompositionLocalMap, setterBlock3);
-            x0.h setterBlock4 = x0.j_2.g;
+            x0.h setMeasurePolicy = x0.j_2.f;
+            N.d_2.Y(composer, rowMeasurePolicy, setMeasurePolicy);
+            x0.h setLocalMap = x0.j_2.e;
+            N.d_2.Y(composer, currentCompositionLocalMap, setLocalMap);
+            x0.h setKeyHash = x0.j_2.g;
             // The value from composer.P is written only when inserting, or when the stored value
             // differs from it.
             if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(rowKey))) {
-                I.o(rowKey, composer, rowKey, setterBlock4);
+                I.o(rowKey, composer, rowKey, setKeyHash);
             }
-            x0.h setterBlock5 = x0.j_2.d;
-            N.d_2.Y(composer, modifierMaterialize, setterBlock5);
+            x0.h setModifier = x0.j_2.d;
+            N.d_2.Y(composer, modifierMaterialize, setModifier);
             Z.l_2 modifiers = i0_2.a(companion);
             float f2 = 8;
             v.f spacing = v.i_2.g(f2);
@@ -92,16 +92,16 @@ public final class CountsItemContent implements m5.o_2 {
             }
             composer.Z();
             if (composer.O_3) {
-                composer.m(setterBlock);
+                composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
-            N.d_2.Y(composer, columnMeasurePolicy, setterBlock2);
-            N.d_2.Y(composer, currentCompositionLocalMap2, setterBlock3);
+            N.d_2.Y(composer, columnMeasurePolicy, setMeasurePolicy);
+            N.d_2.Y(composer, currentCompositionLocalMap2, setLocalMap);
             if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(firstColumnKey))) {
-                I.o(firstColumnKey, composer, firstColumnKey, setterBlock4);
+                I.o(firstColumnKey, composer, firstColumnKey, setKeyHash);
             }
-            N.d_2.Y(composer, modifierMaterialize2, setterBlock5);
+            N.d_2.Y(composer, modifierMaterialize2, setModifier);
             String stringResource = j3.b_2.E(2131755109, composer);
             a1_2 localTypography = q2_2.a;
             l2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
@@ -123,16 +123,16 @@ public final class CountsItemContent implements m5.o_2 {
             }
             composer.Z();
             if (composer.O_3) {
-                composer.m(setterBlock);
+                composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
-            N.d_2.Y(composer, columnMeasurePolicy2, setterBlock2);
-            N.d_2.Y(composer, currentCompositionLocalMap3, setterBlock3);
+            N.d_2.Y(composer, columnMeasurePolicy2, setMeasurePolicy);
+            N.d_2.Y(composer, currentCompositionLocalMap3, setLocalMap);
             if (composer.O_3 || !n5.l_2.a(composer.K(), Integer.valueOf(secondColumnKey))) {
-                I.o(secondColumnKey, composer, secondColumnKey, setterBlock4);
+                I.o(secondColumnKey, composer, secondColumnKey, setKeyHash);
             }
-            N.d_2.Y(composer, modifierMaterialize3, setterBlock5);
+            N.d_2.Y(composer, modifierMaterialize3, setModifier);
             l2_2.b(j3.b_2.E(2131755110, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
             l2_2.b(String.valueOf(this.secondCount), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.l(localTypography)).m, composer, 196608, 0, 65502);
             composer.r(true);
