@@ -2,6 +2,8 @@
 // to the accumulated context, handed on to kotlin's plus.
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class PlusFold implements m5.n_2 {
     public static final PlusFold INSTANCE = new PlusFold();
 
@@ -10,8 +12,6 @@ public final class PlusFold implements m5.n_2 {
 
     @Override
     public Object k(Object acc, Object element) {
-        kotlin.coroutines.CoroutineContext sum = ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) element);
-        // Kotlin's sum is seen under the readable name the caller casts to.
-        return sum instanceof CoroutineContext ? sum : new CombinedContext(sum);
+        return ((CoroutineContext) acc).plus((CoroutineContext) element);
     }
 }

@@ -54,11 +54,10 @@ import app.nearby.SpeedInitializer;
 
 import coroutinecore.CoroutineScope;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
 import coroutines.PlusFold;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import descriptors.CallableDescriptor;
 import descriptors.ClassDescriptor;
@@ -255,14 +254,14 @@ public abstract class AppUtils {
         return new K1_2(saverLambda, 19, restore);
     }
 
-    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removal by key: a matching element leaves the empty context, and any other element is
         // returned unchanged.
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static CoroutineContext foldContext(ContextElement element, CoroutineContext context) {
+    public static CoroutineContext foldContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element itself; otherwise the element is folded
         // into the given context.
@@ -1041,7 +1040,7 @@ public abstract class AppUtils {
         return first == second;
     }
 
-    public static ContextElement getElementOrNull(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElementOrNull(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its key matches; otherwise returns null.
         if (Intrinsics.areEqual(element.getKey(), key)) {

@@ -64,11 +64,11 @@ public class KotlinUtilsTest {
         assertEquals(List.of(3, 4), new ArrayList<>(AppUtils.unionCollections(list, List.of(4))));
     }
 
-    static final coroutines.ContextKey KEY = new coroutines.ContextKey() { };
-    static final coroutines.ContextKey OTHER = new coroutines.ContextKey() { };
+    static final kotlin.coroutines.CoroutineContext.Key<Element> KEY = new kotlin.coroutines.CoroutineContext.Key<>() { };
+    static final kotlin.coroutines.CoroutineContext.Key<Element> OTHER = new kotlin.coroutines.CoroutineContext.Key<>() { };
 
-    static final class Element extends kotlin.coroutines.AbstractCoroutineContextElement implements coroutines.ContextElement {
-        Element(coroutines.ContextKey key) { super(key); }
+    static final class Element extends kotlin.coroutines.AbstractCoroutineContextElement {
+        Element(kotlin.coroutines.CoroutineContext.Key<?> key) { super(key); }
     }
 
     @Test
@@ -78,7 +78,7 @@ public class KotlinUtilsTest {
         assertNull(AppUtils.getElementOrNull(element, OTHER));
         assertNull(AppUtils.minusKey(element, KEY).get(KEY));
         assertSame(element, AppUtils.minusKey(element, OTHER));
-        assertSame(element, AppUtils.foldContext(element, coroutines.EmptyCoroutineContext.INSTANCE));
+        assertSame(element, AppUtils.foldContext(element, kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
         Element other = new Element(OTHER);
         kotlin.coroutines.CoroutineContext both = AppUtils.foldContext(element, other);
         assertSame(element, both.get(KEY));
