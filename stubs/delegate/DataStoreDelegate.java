@@ -16,7 +16,7 @@ public final class DataStoreDelegate {
         this.serializer = serializer;
     }
 
-    public synchronized Object getValue(Context context, reflect.KProperty property) {
+    public synchronized Object getValue(Context context, kotlin.reflect.KProperty property) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         File file = new File(new File(app.getFilesDir(), "datastore"), fileName);
         // One store per file: a new app files folder (a fresh install) gets its own.

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory (n5.A_2): a is the factory; classes and property
-// references as the callers use them.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory (n5.A_2): a is the factory; classes
+// as the callers use them.
 package n5;
 
 public class A_2 {
@@ -13,10 +13,5 @@ public class A_2 {
     /** getOrCreateKotlinClass(class) under its readable name. */
     public t5.c_2 getOrCreateKotlinClass(Class<?> jClass) {
         return b(jClass);
-    }
-
-    /** property(reference): the reference is the property. */
-    public reflect.KProperty property(jvm.PropertyReference reference) {
-        return reference;
     }
 }

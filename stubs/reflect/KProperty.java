@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty (reflect.KProperty): a named property.
-package reflect;
-
-public interface KProperty {
-    String getName();
-}
