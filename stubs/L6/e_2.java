@@ -3,7 +3,7 @@ package L6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements coroutinecore.CoroutineScope {
+public class e_2 implements G6.CoroutineScope {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

@@ -3,7 +3,7 @@
 package runtime;
 
 public class ScopeHolder implements Composer.Observer {
-    public final coroutinecore.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public ScopeHolder(scopeimpl.ContextScope scope) {
         this.coroutineScope = scope;
@@ -15,6 +15,6 @@ public class ScopeHolder implements Composer.Observer {
 
     @Override
     public void forgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) coroutineScope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
     }
 }

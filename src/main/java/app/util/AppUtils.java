@@ -52,7 +52,7 @@ import app.nearby.MediaControlsLambda;
 import app.nearby.ScreenContent;
 import app.nearby.SpeedInitializer;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.PlusFold;
 
