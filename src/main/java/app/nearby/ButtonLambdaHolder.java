@@ -1,8 +1,8 @@
 package app.nearby;
 
 /**
- * Wraps six of the ButtonLambdas instances, each with its own int. The two that wrap the
- * 2131755068 text still get different ints.
+ * Wraps six of the ButtonLambdas instances, each with its own int. The two that wrap the edit
+ * text (editText, secondEditText) still get different ints.
  */
 public abstract class ButtonLambdaHolder {
     public static final V.a_2 header = new V.a_2(1101982073, ButtonLambdas.header, false);

@@ -80,7 +80,7 @@ public final class ComposableBlock implements m5.n_2 {
                     F0_2.a(controlMediaAction.action.icon, null, null, 0L, composer, 48, 12);
                     l2_2.b(controlMediaAction.action.label, v.i0_2.a(companion), 0L, 0L, null, J0.z_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // The label and this call both take v.i0_2.a(companion). The button after them
-                    // uses the 2131755068 text holder.
+                    // uses the editText holder.
                     f0.c_2.b(composer, v.i0_2.a(companion));
                     r0_2.a((m5.a_2) this.callback, null, false, null, null, null, null, null, ButtonLambdaHolder.editText, composer, 805306368, 510);
                     composer.r(true);
